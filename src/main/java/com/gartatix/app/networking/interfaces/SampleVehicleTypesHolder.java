@@ -1,0 +1,6 @@
+package com.gartatix.app.networking.interfaces;
+
+public class SampleVehicleTypesHolder {
+
+
+}
