@@ -8,7 +8,8 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 15;
   public static final String VERSION_NAME = "0.2.0";
   public static final boolean BLOCK_USER = true;
-  public static final String BASE_GATEWAY_URL = "https://gateway.example";
+  // The setting gartatix.gateway.url points the app at another gateway (the stub gateway here).
+  public static final String BASE_GATEWAY_URL = System.getProperty("gartatix.gateway.url", "https://gateway.example");
   public static final boolean DEBUGGABLE = false;
   public static final String CLOSED_API_KEY = "CLOSED_API_KEY_PLACEHOLDER";
   public static final String OPEN_API_KEY = "OPEN_API_KEY_PLACEHOLDER";

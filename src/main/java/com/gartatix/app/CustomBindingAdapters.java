@@ -3,6 +3,7 @@ package com.gartatix.app;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.ImageView;
@@ -157,7 +158,7 @@ public class CustomBindingAdapters {
         // This value is unboxed directly, so expandAndCollapse must be bound to a non-null value.
         if (expandAndCollapse) {
             // The measured height is the size that expansion grows to and collapse shrinks from.
-            view.measure(View.LayoutParams.MATCH_PARENT, View.LayoutParams.WRAP_CONTENT);
+            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             final int targetHeight = view.getMeasuredHeight();
 
             Animation a = new Animation() {
@@ -166,7 +167,7 @@ public class CustomBindingAdapters {
                     // On the last frame the height returns to WRAP_CONTENT so the view can resize
                     // later. Before that it scales linearly: 0.5 of 200px gives 100px.
                     view.getLayoutParams().height = interpolatedTime == 1
-                            ? View.LayoutParams.WRAP_CONTENT
+                            ? ViewGroup.LayoutParams.WRAP_CONTENT
                             : (int) (targetHeight * interpolatedTime);
                     view.requestLayout();
                 }

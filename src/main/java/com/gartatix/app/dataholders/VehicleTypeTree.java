@@ -152,20 +152,20 @@ public class VehicleTypeTree {
         vehicletypeobj.setDisplaytext(displayText);
         if (ValidationRules.isValidString(displayText)){
             int i =  open.indexOf(vehicletypeobj);
-            if (i>0)
+            if (i>=0)
                 return open.get(i);
             i =  container.indexOf(vehicletypeobj);
-            if (i>0) {
+            if (i>=0) {
                 return container.get(i);
             }
             i =  trailer.indexOf(vehicletypeobj);
-            if (i>0)
+            if (i>=0)
                 return trailer.get(i);
             i =  tempo.indexOf(vehicletypeobj);
-            if (i>0)
+            if (i>=0)
                 return tempo.get(i);
            i =  other.indexOf(vehicletypeobj);
-            if (i>0)
+            if (i>=0)
                 return other.get(i);
             // When no list matched, a new object with id 1 and text "Other" is returned. It is not
             // an element of any list, so changes to it do not reach the tree.

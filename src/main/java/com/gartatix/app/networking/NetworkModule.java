@@ -1,5 +1,6 @@
 package com.gartatix.app.networking;
 
+import com.gartatix.app.BuildConfig;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Build;
@@ -91,7 +92,7 @@ public class NetworkModule {
         // Scalars is registered before Gson, so String bodies are handled as plain text. Retrofit
         // uses the first converter that accepts a type.
         return new Retrofit.Builder()
-                .baseUrl("https://api.fleetservice.example")
+                .baseUrl(BuildConfig.BASE_GATEWAY_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient).build();

@@ -1,5 +1,6 @@
 package com.gartatix.app.repository;
 
+import com.gartatix.app.BuildConfig;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -79,7 +80,7 @@ public class SessionRepository extends BaseRepository {
         // Scalars comes before Gson, so String and primitive bodies are read as plain text. Only
         // other types reach Gson.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.fleetapp.example")
+                .baseUrl(BuildConfig.BASE_GATEWAY_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okhttpclient.build())

@@ -3,6 +3,7 @@ package com.gartatix.app.activities.main;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -65,6 +66,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                                            @NonNull String permissions[],
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The manager caches the states: refresh them, and once READ_SMS is granted ask for
+        // RECEIVE_SMS, which requestSMSPermission asks for only after it.
+        if (permissionManager != null) {
+            permissionManager.updateMeraPermissions();
+            if (requestCode == PermissionManager.RC_READ_SMS && grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                requestSMSPermission();
+            }
+        }
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SearchDialogListAdapter<T extends SearchDialogItem> extends Recycle
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SearchDalogListViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SearchDialogListAdapter.SearchDalogListViewHolder holder, int position) {
         holder.bindLoad(search.get(position),position);
     }
 

@@ -1,5 +1,6 @@
 package com.gartatix.app.networking.interceptors;
 
+import com.gartatix.app.BuildConfig;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -149,7 +150,7 @@ public class AccessInterceptor implements Interceptor {
         okHttpClientBuilder.addInterceptor(new HeadCeptors(false));
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.example")
+                .baseUrl(BuildConfig.BASE_GATEWAY_URL)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClientBuilder.build())
