@@ -159,6 +159,11 @@ public class StubGateway {
         return answer("0", "OTP sent");
     }
 
+    /** The OTP last issued to this number and not used yet, as the SMS it stands for would carry it. */
+    public synchronized String issuedOtp(String number) {
+        return otps.get(normalise(number));
+    }
+
     private JsonObject login(Map<String, String> form) {
         String number = form.get("mobilenumber");
         JsonObject user = findUser(number);
