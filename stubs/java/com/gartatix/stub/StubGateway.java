@@ -200,6 +200,14 @@ public class StubGateway {
         return found ? answer(0, "Logged out") : answer(1, "No such session");
     }
 
+    /** Whether a session of this session_state is open: login opens it, logout closes it. */
+    public synchronized boolean hasSession(String sessionState) {
+        for (JsonObject s : sessions.values()) {
+            if (s.get("session_state").getAsString().equals(sessionState)) return true;
+        }
+        return false;
+    }
+
     /** A session in KeyCloakSession's field names; kept until refreshed or logged out. */
     private JsonObject newSession(String sessionState) {
         JsonObject s = new JsonObject();
@@ -240,8 +248,21 @@ public class StubGateway {
         return answer(0, message);
     }
 
+    /** The status code that the next createtrips answers instead of saving the trip (once). */
+    private Integer refuseNextTrip;
+
+    /** Makes the next createtrips answer this status code (e.g. 1002) and save nothing. */
+    public synchronized void refuseNextTrip(int statusCode) {
+        refuseNextTrip = statusCode;
+    }
+
     /** A new trip gets a trip id and starts as a draft (the trip list reads trip_status[current_status]). */
     private JsonObject createTrip(JsonObject trip) {
+        if (refuseNextTrip != null) {
+            JsonObject refused = answer(refuseNextTrip, "Trip refused");
+            refuseNextTrip = null;
+            return refused;
+        }
         JsonObject answer = save(trips, trip, "Trip created");
         if (answer.get("statusCode").getAsInt() != 0) return answer;
         String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());

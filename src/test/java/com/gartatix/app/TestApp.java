@@ -19,6 +19,7 @@ import com.gartatix.stub.StubGateway;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -68,7 +69,8 @@ public final class TestApp {
         MainActivity main = launch();
         Login login = waitForScreen(main, R.id.login, Login.class);
         ((EditText) view(login, R.id.number)).setText(mobile);
-        waitFor("the OTP", () -> gateway().issuedOtp(mobile) != null);
+        String sent = main.getString(R.string.otp_sent_success);
+        waitFor("the OTP", () -> sent.equals(ShadowToast.getTextOfLatestToast()));
         String otp = gateway().issuedOtp(mobile);
         int[] fields = {R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4};
         for (int i = 0; i < fields.length; i++) {

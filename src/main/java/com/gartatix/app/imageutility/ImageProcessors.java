@@ -23,6 +23,8 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.gartatix.app.utility.Common;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
@@ -244,8 +246,8 @@ public class ImageProcessors {
     }
 
     /**
-     * A result with no data URI means the camera wrote to outputFileUri. A URI containing the
-     * package string tested below also counts as camera. Otherwise the image came from the
+     * A result with no data URI means the camera wrote to outputFileUri. A URI of the app's own
+     * file provider (the camera handing outputFileUri back) also counts as camera. Otherwise the image came from the
      * gallery, and outputFilepath is replaced by the picked image's path.
      */
     public void postProcess(Intent data) {
@@ -257,7 +259,7 @@ public class ImageProcessors {
             isCamera = true;
         } else {
             String action = data.getData().toString();
-            if (action.contains("com.meratransport.meradriver.files")) {
+            if (action.contains(Common.FILE_PROVIDER_AUTHORITY)) {
                 isCamera = true;
 
 

@@ -58,9 +58,10 @@ public class MainActivityVM extends BaseViewModel {
 
         @Override
         public void onRepoComSuccess(Profile data) {
-            // A successful profile fetch chains the vehicle, driver and trip refreshes. Each
-            // refresh method applies its own in-progress check.
+            // A successful profile fetch chains the vehicle type, vehicle, driver and trip
+            // refreshes. Each list refresh method applies its own in-progress check.
             refreshingProfile.setValue(false);
+            refreshVehicleType();
             refreshVehicleList();
             refreshDriversList();
             refreshTripList();
