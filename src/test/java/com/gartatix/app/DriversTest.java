@@ -75,14 +75,14 @@ public class DriversTest {
 
         addStubDriver("{driverName:'Sunil', mobileNumber:'+919800011122', status:0,"
                 + " driverLanguage:'en-IN', deviceInfo:{mobileVerified:0}}");
-        pullToRefresh(view(drivers, R.id.drivers_refresh));
+        TestApp.pull(view(drivers, R.id.drivers_refresh));
         View sunil = waitForRow(drivers, "Sunil");
         assertRow(main, sunil, "(+919800011122)", "Free ", R.color.green, "English", R.drawable.notverified);
         assertEquals(2, ((RecyclerView) view(drivers, R.id.drivers_list)).getAdapter().getItemCount());
 
         // A list the app cannot read: the refresh ends with the error toast and the table stays.
         addStubDriver("{driverName:'Broken', mobileNumber:'+919800033344', status:'none'}");
-        pullToRefresh(view(drivers, R.id.drivers_refresh));
+        TestApp.pull(view(drivers, R.id.drivers_refresh));
         waitFor("the failed refresh", () -> Boolean.FALSE.equals(drivers.mainActivityVM.driverListRefreshing.getValue()));
         assertEquals(main.getString(R.string.generic_intenet_err), ShadowToast.getTextOfLatestToast());
         assertEquals(2, ((RecyclerView) view(drivers, R.id.drivers_list)).getAdapter().getItemCount());
@@ -190,20 +190,6 @@ public class DriversTest {
 
     private static EditText field(AddDriver addDriver, int layoutId) {
         return ((TextInputLayout) view(addDriver, layoutId)).getEditText();
-    }
-
-    /**
-     * Pull to refresh: what the layout calls once the pull's spinner has settled (Robolectric does not
-     * end a view's own animation, so the pull gesture alone never gets this far).
-     */
-    private static void pullToRefresh(SwipeRefreshLayout swipe) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The drivers the stub gateway holds for the tenant (it keeps them for the JVM's life, across tests). */

@@ -105,7 +105,7 @@ public class TripsTest {
 
         String second = unique("MH12TL");
         postTrip(main, second, "Asha Patil", "+919876512345");
-        pull(view(trips, R.id.trips_refresh));
+        TestApp.pull(view(trips, R.id.trips_refresh));
         waitForRow(trips, R.id.trip_list, second);
 
         main.onBackPressed();
@@ -287,12 +287,6 @@ public class TripsTest {
         assertEquals(main.getString(message), ShadowToast.getTextOfLatestToast());
     }
 
-    /** A pull on the list: what SwipeRefreshLayout calls when the user drags it down. */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
 
     /** Waits for the list row that shows this vehicle number, scrolling to it. */
     private static View waitForRow(Fragment screen, int listId, String vehicleNumber) {

@@ -81,7 +81,7 @@ public class VehiclesTest {
 
         saveOnGateway("MH 12 AB 1234", "Open 17 ft", 0);
         SwipeRefreshLayout swipe = view(vehicles, R.id.VehicleListSwipeRefresh);
-        pull(swipe);
+        TestApp.pull(swipe);
         RecyclerView list = view(vehicles, R.id.recyclerView);
         waitFor("the fetched vehicle", () -> list.getChildCount() == 1);
 
@@ -171,7 +171,7 @@ public class VehiclesTest {
 
         saveOnGateway("MH 12 AB 1234", "Open 17 ft", 0);
         SwipeRefreshLayout swipe = view(vehicles, R.id.VehicleListSwipeRefresh);
-        pull(swipe);
+        TestApp.pull(swipe);
         // No request goes out: the refresh ends at once, before any answer could arrive.
         assertEquals(Boolean.FALSE, vehicles.mainActivityVM.refreshingVehicleList.getValue());
         TestApp.idle();
@@ -237,12 +237,6 @@ public class VehiclesTest {
         return (SearchDialog<?>) add.getChildFragmentManager().findFragmentByTag("vehicle_search");
     }
 
-    /** What a finished pull-down does: the layout calls its refresh listener (Robolectric runs no drag animation). */
-    private static void pull(SwipeRefreshLayout swipe) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-    }
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
