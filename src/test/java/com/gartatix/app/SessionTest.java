@@ -42,7 +42,7 @@ public class SessionTest {
         KbDatabase db = HomeTest.appDatabase();
         Gson gson = new Gson();
         AsyncTask.execute(() -> {
-            db.driverDao().insertAll(gson.fromJson("{\"esId\":\"session-test-d\",\"tenantId\":11}", DriverDataHolder.class));
+            db.driverDao().insertAll(gson.fromJson("{\"esId\":\"session-test-d\",\"tenantId\":11,\"driverName\":\"Session Driver\"}", DriverDataHolder.class));
             db.tripsDao().insertAll(gson.fromJson("{\"esId\":\"session-test-t\",\"tenantId\":11,\"current_status\":\"DraftTrip\","
                     + "\"trip_status\":{\"DraftTrip\":{\"id\":1,\"statusname\":\"DraftTrip\",\"status\":1}}}", TripDataHolder.class));
             db.vehicleDao().insertAll(gson.fromJson("{\"esId\":\"session-test-v\",\"tenantId\":11}", VehicleDataHolder.class));
