@@ -28,7 +28,6 @@ import com.gartatix.app.activities.main.MainActivity;
 import com.gartatix.app.dataholders.Profile;
 import com.gartatix.app.fragments.addDriver.AddDriver;
 import com.gartatix.app.fragments.drivers.Drivers;
-import com.gartatix.stub.StubGateway;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -41,10 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 /** Jobs 11 and 12: the drivers list with pull to refresh and the call button, and adding a driver. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +49,7 @@ public class DriversTest {
 
     @Before
     public void noDriversAtTheGateway() {
-        stubDrivers().clear();
+        TestApp.onGateway("drivers", TENANT).clear();
     }
 
     @Test
@@ -108,7 +103,7 @@ public class DriversTest {
         view(addDriver, R.id.btn_add_driver).performClick();
         Drivers drivers = waitForScreen(main, R.id.drivers, Drivers.class);
         assertEquals(main.getString(R.string.driver_added_success_msg), ShadowToast.getTextOfLatestToast());
-        JsonObject sent = stubDrivers().get(0);
+        JsonObject sent = TestApp.onGateway("drivers", TENANT).get(0);
         assertEquals("Asha Devi", sent.get("driverName").getAsString());
         assertEquals("+919123456780", sent.get("mobileNumber").getAsString());
         assertEquals("ta-IN", sent.get("driverLanguage").getAsString());
@@ -137,7 +132,7 @@ public class DriversTest {
 
         TestApp.idle();
         assertEquals(R.id.addDriver, TestApp.screen(main));
-        assertTrue(stubDrivers().isEmpty());
+        assertTrue(TestApp.onGateway("drivers", TENANT).isEmpty());
     }
 
     private static MainActivity signIn() {
@@ -192,27 +187,12 @@ public class DriversTest {
         return ((TextInputLayout) view(addDriver, layoutId)).getEditText();
     }
 
-    /** The drivers the stub gateway holds for the tenant (it keeps them for the JVM's life, across tests). */
-    @SuppressWarnings("unchecked")
-    private static List<JsonObject> stubDrivers() {
-        StubGateway gateway = TestApp.gateway();
-        try {
-            Field field = StubGateway.class.getDeclaredField("drivers");
-            field.setAccessible(true);
-            synchronized (gateway) {
-                return ((Map<Integer, List<JsonObject>>) field.get(gateway)).computeIfAbsent(TENANT, k -> new ArrayList<>());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static void addStubDriver(String json) {
         JsonObject driver = JsonParser.parseString(json).getAsJsonObject();
         driver.addProperty("tenantId", TENANT);
-        driver.addProperty("esId", "d" + stubDrivers().size());
+        driver.addProperty("esId", "d" + TestApp.onGateway("drivers", TENANT).size());
         synchronized (TestApp.gateway()) {
-            stubDrivers().add(driver);
+            TestApp.onGateway("drivers", TENANT).add(driver);
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -17,6 +18,7 @@ import com.gartatix.app.activities.splash.SplashActivity;
 import com.gartatix.app.fragments.home.Home;
 import com.gartatix.app.fragments.login.Login;
 import com.gartatix.stub.StubGateway;
+import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Runs the app as its launcher does, against the stub gateway started in this JVM. */
@@ -132,6 +137,25 @@ public final class TestApp {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The records of one kind ("vehicles", "drivers", "trips") that the stub gateway keeps for a tenant for the JVM's life. */
+    @SuppressWarnings("unchecked")
+    public static List<JsonObject> onGateway(String kind, int tenant) {
+        StubGateway stub = gateway();
+        try {
+            Field field = StubGateway.class.getDeclaredField(kind);
+            field.setAccessible(true);
+            synchronized (stub) {
+                return ((Map<Integer, List<JsonObject>>) field.get(stub)).computeIfAbsent(tenant, k -> new ArrayList<>());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     public static <T extends View> T view(Fragment fragment, int id) {

@@ -86,13 +86,13 @@ public class TripsTest {
         ((View) view(current(main), R.id.button)).performClick();
         Trips trips = waitForScreen(main, R.id.trips, Trips.class);
         View row = waitForRow(trips, R.id.trip_list, first);
-        assertEquals("Trip created", text(row, R.id.status));
-        assertFalse(text(row, R.id.status_date).isEmpty());
-        assertFalse(text(row, R.id.date).isEmpty());
-        assertEquals("Asha Patil", text(row, R.id.driver_name));
-        assertEquals("+919876512345", text(row, R.id.driver_number));
-        assertEquals("Shivaji Nagar, Pune", text(row, R.id.from_address));
-        assertEquals("Andheri, Mumbai", text(row, R.id.to_address));
+        assertEquals("Trip created", TestApp.text(row, R.id.status));
+        assertFalse(TestApp.text(row, R.id.status_date).isEmpty());
+        assertFalse(TestApp.text(row, R.id.date).isEmpty());
+        assertEquals("Asha Patil", TestApp.text(row, R.id.driver_name));
+        assertEquals("+919876512345", TestApp.text(row, R.id.driver_number));
+        assertEquals("Shivaji Nagar, Pune", TestApp.text(row, R.id.from_address));
+        assertEquals("Andheri, Mumbai", TestApp.text(row, R.id.to_address));
 
         row.performClick();
         idle();
@@ -129,12 +129,12 @@ public class TripsTest {
 
         pickPlace(main, addTrip, R.id.trip_from, 0, "Shivaji Nagar", "Shivaji Nagar, Pune", PICKUP_LAT, PICKUP_LNG);
         pickPlace(main, addTrip, R.id.trip_to, 1, "Andheri", "Andheri, Mumbai", DROP_LAT, DROP_LNG);
-        assertEquals("Shivaji Nagar, Pune", text(addTrip.requireView(), R.id.trip_from));
-        assertEquals("Andheri, Mumbai", text(addTrip.requireView(), R.id.trip_to));
+        assertEquals("Shivaji Nagar, Pune", TestApp.text(addTrip.requireView(), R.id.trip_from));
+        assertEquals("Andheri, Mumbai", TestApp.text(addTrip.requireView(), R.id.trip_to));
         pick(addTrip, R.id.trip_vehicle, "vehicle_search", number);
         pick(addTrip, R.id.trip_driver, "driver_search", driver);
-        assertEquals(number, text(addTrip.requireView(), R.id.trip_vehicle));
-        assertEquals(driver, text(addTrip.requireView(), R.id.trip_driver));
+        assertEquals(number, TestApp.text(addTrip.requireView(), R.id.trip_vehicle));
+        assertEquals(driver, TestApp.text(addTrip.requireView(), R.id.trip_driver));
 
         view(addTrip, R.id.btn_add_trip).performClick();
         waitFor("the success toast", () -> main.getString(R.string.trip_added_success_msg).equals(ShadowToast.getTextOfLatestToast()));
@@ -299,7 +299,7 @@ public class TripsTest {
             list.scrollToPosition(at);
             idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(at);
-            if (holder == null || !vehicleNumber.equals(text(holder.itemView, R.id.vehicle_number))) return false;
+            if (holder == null || !vehicleNumber.equals(TestApp.text(holder.itemView, R.id.vehicle_number))) return false;
             row[0] = holder.itemView;
             return true;
         });
@@ -415,9 +415,6 @@ public class TripsTest {
         return (T) field.get(owner);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     private static String unique(String prefix) {
         return prefix + SEQ.incrementAndGet();

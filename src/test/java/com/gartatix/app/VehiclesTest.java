@@ -30,7 +30,6 @@ import com.gartatix.app.fragments.vehicles.AddVehicles;
 import com.gartatix.app.fragments.vehicles.Vehicles;
 import com.gartatix.app.fragments.vehicles.VehiclesDirections;
 import com.gartatix.app.networking.UrlMaster;
-import com.gartatix.stub.StubGateway;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,8 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -61,12 +58,9 @@ public class VehiclesTest {
 
     /** The stub keeps what was saved for the whole run; each test here starts with no vehicles for the tenant. */
     @Before
-    public void noVehiclesOnTheGateway() throws Exception {
-        StubGateway stub = gateway();
-        Field field = StubGateway.class.getDeclaredField("vehicles");
-        field.setAccessible(true);
-        synchronized (stub) {
-            ((Map<?, ?>) field.get(stub)).remove(TENANT);
+    public void noVehiclesOnTheGateway() {
+        synchronized (gateway()) {
+            TestApp.onGateway("vehicles", TENANT).clear();
         }
     }
 
@@ -86,9 +80,9 @@ public class VehiclesTest {
         waitFor("the fetched vehicle", () -> list.getChildCount() == 1);
 
         View row = list.getChildAt(0);
-        assertEquals("MH 12 AB 1234", text(row, R.id.vehicle_number));
-        assertEquals("Open 17 ft", text(row, R.id.vehicle_type));
-        assertEquals("Free ", text(row, R.id.vehicle_status));
+        assertEquals("MH 12 AB 1234", TestApp.text(row, R.id.vehicle_number));
+        assertEquals("Open 17 ft", TestApp.text(row, R.id.vehicle_type));
+        assertEquals("Free ", TestApp.text(row, R.id.vehicle_status));
         assertEquals(View.GONE, empty.getVisibility());
         assertEquals(View.VISIBLE, fab.getVisibility());
         assertFalse(swipe.isRefreshing());
@@ -114,10 +108,10 @@ public class VehiclesTest {
         waitFor("the open types", () -> options.getChildCount() == 4);
         ((EditText) view(dialog, R.id.search_query)).setText("17 ft");
         waitFor("the filtered types", () -> options.getChildCount() == 1);
-        assertEquals("Open 17 ft", text(options.getChildAt(0), R.id.name));
+        assertEquals("Open 17 ft", TestApp.text(options.getChildAt(0), R.id.name));
         options.getChildAt(0).performClick();
         waitFor("the dialog to close", () -> add.getChildFragmentManager().findFragmentByTag("vehicle_search") == null);
-        waitFor("the picked type", () -> "Open 17 ft".equals(text(add.requireView(), R.id.vehicle_type_text)));
+        waitFor("the picked type", () -> "Open 17 ft".equals(TestApp.text(add.requireView(), R.id.vehicle_type_text)));
 
         ((EditText) view(add, R.id.vehicle_number_text)).setText("MH 14 CD 5678");
         view(add, R.id.btn_add_vehicle).performClick();
@@ -126,8 +120,8 @@ public class VehiclesTest {
         assertTrue(ShadowToast.showedToast(app.getString(R.string.vehicle_added_success_msg)));
         RecyclerView list = view(back, R.id.recyclerView);
         waitFor("the new vehicle in the list", () -> list.getChildCount() == 1);
-        assertEquals("MH 14 CD 5678", text(list.getChildAt(0), R.id.vehicle_number));
-        assertEquals("Open 17 ft", text(list.getChildAt(0), R.id.vehicle_type));
+        assertEquals("MH 14 CD 5678", TestApp.text(list.getChildAt(0), R.id.vehicle_number));
+        assertEquals("Open 17 ft", TestApp.text(list.getChildAt(0), R.id.vehicle_type));
         JsonObject sent = gatewayVehicles().get(0).getAsJsonObject();
         assertEquals(TENANT, sent.get("tenantId").getAsInt());
         assertEquals("Own", sent.get("truckOwnership").getAsString());
@@ -150,10 +144,10 @@ public class VehiclesTest {
         RecyclerView options = view(dialog, R.id.search_list);
         waitFor("the trailer types", () -> options.getChildCount() == 2);
         options.getChildAt(1).performClick();
-        waitFor("the picked type", () -> "Trailer 40 ft".equals(text(add.requireView(), R.id.vehicle_type_text)));
+        waitFor("the picked type", () -> "Trailer 40 ft".equals(TestApp.text(add.requireView(), R.id.vehicle_type_text)));
 
         view(add, R.id.container).performClick();
-        waitFor("the type cleared", () -> text(add.requireView(), R.id.vehicle_type_text).isEmpty());
+        waitFor("the type cleared", () -> TestApp.text(add.requireView(), R.id.vehicle_type_text).isEmpty());
         ShadowToast.reset();
         view(add, R.id.btn_add_vehicle).performClick();
         assertEquals(app.getString(R.string.select_valid_vehicle_type_msg), ShadowToast.getTextOfLatestToast());
@@ -238,9 +232,6 @@ public class VehiclesTest {
     }
 
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     private static void saveOnGateway(String number, String type, int status) throws Exception {
         JsonObject vehicle = new JsonObject();
