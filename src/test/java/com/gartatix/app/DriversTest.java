@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gartatix.app.activities.main.MainActivity;
+import com.gartatix.app.dataholders.DriversList;
 import com.gartatix.app.dataholders.Profile;
 import com.gartatix.app.fragments.addDriver.AddDriver;
 import com.gartatix.app.fragments.drivers.Drivers;
@@ -74,6 +75,7 @@ public class DriversTest {
         View sunil = waitForRow(drivers, "Sunil");
         assertRow(main, sunil, "(+919800011122)", "Free ", R.color.green, "English", R.drawable.notverified);
         assertEquals(2, ((RecyclerView) view(drivers, R.id.drivers_list)).getAdapter().getItemCount());
+        assertEquals("Sunil", DriversList.getInstance(main).getDriverDataHolders().get(1).getDriverName());
 
         // A list the app cannot read: the refresh ends with the error toast and the table stays.
         addStubDriver("{driverName:'Broken', mobileNumber:'+919800033344', status:'none'}");

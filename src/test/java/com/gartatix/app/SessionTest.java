@@ -5,11 +5,14 @@ import static com.gartatix.app.TestApp.view;
 import static com.gartatix.app.TestApp.waitFor;
 import static com.gartatix.app.TestApp.waitForScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.gartatix.app.activities.main.MainActivity;
@@ -22,13 +25,29 @@ import com.gartatix.app.dataholders.VehicleDataHolder;
 import com.gartatix.app.fragments.home.Home;
 import com.gartatix.app.fragments.login.Login;
 import com.gartatix.app.fragments.trips.Trips;
+import com.gartatix.app.networking.interceptors.AccessInterceptor;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
+
+import javax.net.ssl.TrustManager;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** The session: logout from the menu, and the token refresh before a logged-in call. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +107,42 @@ public class SessionTest {
         assertEquals(old.getSession_state(), renewed.getSession_state());
         waitFor("the trip list", () -> Boolean.FALSE.equals(trips.mainActivityVM.refreshingTripList.getValue()));
         assertEquals(R.id.trips, TestApp.screen(main));
+        assertNotLogged(renewed.getAccess_token(), renewed.getRefresh_token());
+    }
+
+    @Test
+    public void requestsAtOnceNearExpiryRefreshOnceAndAllCarryTheNewToken() throws Exception {
+        MainActivity main = TestApp.signIn(TestApp.FLEET_OWNER);
+        HomeTest.waitForLoads((Home) TestApp.current(main));
+        KeyCloakSession old = KeyCloakSession.getInstance(main);
+        old.setExpires_on(System.currentTimeMillis() + HOUR);
+        old.saveMe(main);
+
+        List<String> sent = Collections.synchronizedList(new ArrayList<>());
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new AccessInterceptor(main, new TrustManager[0]))
+                .addInterceptor(chain -> {
+                    sent.add(chain.request().header("Authorization"));
+                    return chain.proceed(chain.request());
+                }).build();
+        CyclicBarrier together = new CyclicBarrier(2);
+        Callable<Object> call = () -> {
+            together.await();
+            return client.newCall(new Request.Builder().url(gateway().baseUrl() + "gw/mtpl/trip/0.1/mera/kbtrips/gettrips?tenantId=11").build())
+                    .execute().code();
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        for (Future<Object> answer : pool.invokeAll(Arrays.asList(call, call))) {
+            assertEquals(200, answer.get());
+        }
+        pool.shutdown();
+
+        TestApp.idle();
+        KeyCloakSession renewed = KeyCloakSession.getInstance(main);
+        assertNotNull("logged out", renewed);
+        assertNotEquals(old.getAccess_token(), renewed.getAccess_token());
+        String bearer = renewed.getToken_type() + " " + renewed.getAccess_token();
+        assertEquals(Arrays.asList(bearer, bearer), sent);
     }
 
     @Test
@@ -100,10 +155,25 @@ public class SessionTest {
         session.setExpires_on(System.currentTimeMillis() + HOUR);
         session.saveMe(main);
 
+        // The logout comes from the app alone: the same broadcast sent from outside changes nothing.
+        main.sendBroadcast(new Intent("com.gartatix.app.Logout").putExtra("signOut", true));
+        TestApp.idle();
+        assertEquals(R.id.home, TestApp.screen(main));
+        assertNotNull(Profile.getInstance(main));
+
         view(home, R.id.button).performClick();
         waitForScreen(main, R.id.login, Login.class);
         assertNull(Profile.getInstance(main));
         assertNull(KeyCloakSession.getInstance(main));
+    }
+
+    /** Nothing the device log holds shows these values. */
+    static void assertNotLogged(String... values) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            for (String value : values) {
+                assertFalse(item.tag + " logged " + value, String.valueOf(item.msg).contains(value));
+            }
+        }
     }
 
     /** Rows in the drivers, trips and vehicles tables (Room refuses the main thread). */

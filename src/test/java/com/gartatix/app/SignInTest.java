@@ -82,9 +82,12 @@ public class SignInTest {
         waitFor("the OTP fields", () -> otp.equals(otpTyped(login)));
 
         view(login, R.id.btn_login).performClick();
-        waitForScreen(main, R.id.home, Home.class);
+        Home home = waitForScreen(main, R.id.home, Home.class);
         assertNotNull(Profile.getInstance(main));
         assertNotNull(KeyCloakSession.getInstance(main).getAccess_token());
+        // Neither sign-in nor the profile sync writes the number or the session to the device log.
+        HomeTest.waitForLoads(home);
+        SessionTest.assertNotLogged(TestApp.FLEET_OWNER, KeyCloakSession.getInstance(main).getAccess_token());
     }
 
     @Test

@@ -32,11 +32,11 @@ public class DriversList {
      * Returns null when nothing is stored yet, because the default "null" parses to a null object
      * in Gson.
      */
-    public static TripList getInstance(Context context) {
+    public static DriversList getInstance(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("gartatix", 0);
         String restoredText = prefs.getString(DRIVER_LIST_KEY, "null");
 
-        TripList driversList = new Gson().fromJson(restoredText, TripList.class);
+        DriversList driversList = new Gson().fromJson(restoredText, DriversList.class);
 
         if (restoredText.equalsIgnoreCase("null")) {
 

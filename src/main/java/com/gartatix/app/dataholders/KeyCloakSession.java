@@ -261,7 +261,7 @@ public class KeyCloakSession implements Parcelable {
         String base64EncodedBody = split_string[1];
 
 
-        byte[] data = Base64.decode(base64EncodedBody, Base64.NO_PADDING);
+        byte[] data = Base64.decode(base64EncodedBody, Base64.NO_PADDING | Base64.URL_SAFE);
         try {
             try {
                 // A missing "resource_access" or client entry, or a missing "roles" key, throws

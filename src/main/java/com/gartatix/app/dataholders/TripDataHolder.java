@@ -2,6 +2,7 @@ package com.gartatix.app.dataholders;
 
 import androidx.room.Embedded;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
@@ -254,7 +255,7 @@ public class TripDataHolder {
     private String tripProcessId;
     @Expose
     @SerializedName("trip_history")
-    @Embedded(prefix = "trip_history_")
+    @Ignore
     private ArrayList<TripHistory> tripHistory = null;
     @Expose
     @SerializedName("current_status")

@@ -117,8 +117,9 @@ public class NetworkModule {
     @Singleton
     static HttpLoggingInterceptor provideHttpLoggingInterceptor(){
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        // BODY logs headers and the full request and response bodies.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BODY logs headers and the full request and response bodies, so only a debuggable build
+        // logs at all.
+        httpLoggingInterceptor.setLevel(BuildConfig.DEBUGGABLE ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;
     }
 

@@ -66,7 +66,7 @@ public class SessionRepository extends BaseRepository {
 
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(BuildConfig.DEBUGGABLE ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // Reads may take up to 120 seconds and connecting up to 60 seconds before the call fails
         // into onFailure.
         okhttpclient.readTimeout(120, TimeUnit.SECONDS);

@@ -65,8 +65,8 @@ public class Formatter {
     public static String formatPhoneNumber(String phoneNumber) {
         if (ValidationRules.isValidMobileNumber(phoneNumber)) {
            String cleanedNumber = phoneNumber.replaceAll(" ","");
-            if(cleanedNumber.startsWith("+91"))return cleanedNumber;
-            else if(cleanedNumber.startsWith("0"))return "+91"+cleanedNumber.substring(1);
+            if(cleanedNumber.startsWith("+91"))cleanedNumber = cleanedNumber.substring(3);
+            if(cleanedNumber.startsWith("0"))return "+91"+cleanedNumber.substring(1);
             else return "+91"+cleanedNumber;
 
         }

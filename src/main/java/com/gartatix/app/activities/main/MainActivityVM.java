@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.gartatix.app.R;
 import com.gartatix.app.dataholders.DriverDataHolder;
@@ -198,10 +199,10 @@ public class MainActivityVM extends BaseViewModel {
     @Inject
     public MainActivityVM(@NonNull Application application, ProfileRepository profileRepository, TripRepositories tripRepositories, SessionRepository sessionRepository, DriverRepository driverRepository, VehicleRepositories vehicleRepositories,LookupRepository lookupRepository) {
         super(application);
-        // Registered on the application context, so the receiver survives activity recreation. It
-        // is unregistered in onCleared.
+        // Registered with the app's local broadcasts, so the receiver survives activity recreation
+        // and no other app can send it the logout. It is unregistered in onCleared.
         IntentFilter intentFilter = new IntentFilter("com.gartatix.app.Logout");
-        getApplication().registerReceiver(logoutreciver, intentFilter);
+        LocalBroadcastManager.getInstance(getApplication()).registerReceiver(logoutreciver, intentFilter);
         this.lookupRepository=lookupRepository;
         this.profileRepository=profileRepository;
         this.tripRepositories=tripRepositories;
@@ -258,7 +259,7 @@ public class MainActivityVM extends BaseViewModel {
         super.onCleared();
         // Pairs with the registration in the constructor so the receiver does not stay registered
         // after the view model is cleared.
-        getApplication().unregisterReceiver(logoutreciver);
+        LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(logoutreciver);
     }
 
     public void refreshVehicleType(){
@@ -289,8 +290,8 @@ public class MainActivityVM extends BaseViewModel {
     }
 
     public void refreshTripList(){
-        // Skipped while a profile fetch is in progress.
-        if(refreshingProfile.getValue()==null||!refreshingProfile.getValue())
+        // Skipped while a trip list load is in progress.
+        if(refreshingTripList.getValue()==null||!refreshingTripList.getValue())
         tripRepositories.loadData(tripListRepoCom);
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.gartatix.app.dataholders.KeyCloakSession;
 import com.gartatix.app.networking.GenResponse;
 import com.gartatix.app.networking.interfaces.OpenAPI;
@@ -58,22 +60,26 @@ public class AccessInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
         url = original.url().toString();
-        kcdetail = KeyCloakSession.getInstance(context);
-        debugger.logD("old token present:-" + (kcdetail.getAccess_token() != null));
+        // One request at a time reads the session and refreshes it, so a request that waited here
+        // reads the session that the refresh before it saved.
+        synchronized (AccessInterceptor.class) {
+            kcdetail = KeyCloakSession.getInstance(context);
+            debugger.logD("old token present:-" + (kcdetail.getAccess_token() != null));
 
-        long exp = kcdetail.getExpires_on();
-        long now = System.currentTimeMillis();
-        debugger.logD("expiry will be " + exp);
-        debugger.logD("current time " + now);
-        debugger.logD("min window " + refreshWindow);
+            long exp = kcdetail.getExpires_on();
+            long now = System.currentTimeMillis();
+            debugger.logD("expiry will be " + exp);
+            debugger.logD("current time " + now);
+            debugger.logD("min window " + refreshWindow);
 
-        if ((exp - now) < refreshWindow) {
-            debugger.logD("Refreshing token");
+            if ((exp - now) < refreshWindow) {
+                debugger.logD("Refreshing token");
 
-            refreshToken(kcdetail.getAccess_token(), kcdetail.getRefresh_token());
-        } else {
+                refreshToken(kcdetail.getAccess_token(), kcdetail.getRefresh_token());
+            } else {
 
-            debugger.logD("No need for refreshing token");
+                debugger.logD("No need for refreshing token");
+            }
         }
 
         debugger.logD("new token present:-" + (kcdetail.getAccess_token() != null));
@@ -121,7 +127,7 @@ public class AccessInterceptor implements Interceptor {
                     intent.putExtra("signOut", true);
                     intent.putExtra("url", url);
                     intent.setAction("com.gartatix.app.Logout");
-                    context.sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
 
 
@@ -141,7 +147,7 @@ public class AccessInterceptor implements Interceptor {
 
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(BuildConfig.DEBUGGABLE ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
 
         okHttpClientBuilder.readTimeout(120, TimeUnit.SECONDS);
