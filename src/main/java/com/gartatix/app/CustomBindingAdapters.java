@@ -67,7 +67,7 @@ public class CustomBindingAdapters {
                 // For APIs >= 16 (Jelly Bean)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     // Once hideAnim's duration has passed, the animation is cleared and the view
-                    // stays GONE.
+                    // becomes GONE.
                     view.postOnAnimationDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -82,7 +82,8 @@ public class CustomBindingAdapters {
                     view.setVisibility(View.GONE);
                 }
             }
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+            // A hidden view stays visible while hideAnim plays; the delayed runnable hides it.
+            if (visible) view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
             Debugger.logD("binding adapter 3", "gone");
@@ -112,7 +113,8 @@ public class CustomBindingAdapters {
                     view.setVisibility(View.GONE);
                 }
             }
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+            // A hidden view stays visible while hideAnim plays; the delayed runnable hides it.
+            if (visible) view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
             Debugger.logD("binding adapter 3", "gone");
@@ -158,7 +160,8 @@ public class CustomBindingAdapters {
         // This value is unboxed directly, so expandAndCollapse must be bound to a non-null value.
         if (expandAndCollapse) {
             // The measured height is the size that expansion grows to and collapse shrinks from.
-            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(((View) view.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             final int targetHeight = view.getMeasuredHeight();
 
             Animation a = new Animation() {

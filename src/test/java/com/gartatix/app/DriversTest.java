@@ -83,6 +83,14 @@ public class DriversTest {
         waitFor("the failed refresh", () -> Boolean.FALSE.equals(drivers.mainActivityVM.driverListRefreshing.getValue()));
         assertEquals(main.getString(R.string.generic_intenet_err), ShadowToast.getTextOfLatestToast());
         assertEquals(2, ((RecyclerView) view(drivers, R.id.drivers_list)).getAdapter().getItemCount());
+
+        // The tenant has no drivers left: the rows go and the empty state shows.
+        synchronized (TestApp.gateway()) {
+            TestApp.onGateway("drivers", TENANT).clear();
+        }
+        TestApp.pull(view(drivers, R.id.drivers_refresh));
+        waitFor("the emptied list", () -> ((RecyclerView) view(drivers, R.id.drivers_list)).getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, view(drivers, R.id.no_drivers).getVisibility());
     }
 
     @Test

@@ -43,7 +43,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -130,16 +132,7 @@ public class HomeTest {
     @Test
     public void aFailedProfileSyncShowsTheRetryDialogWhoseRetrySyncsAgain() {
         Context app = RuntimeEnvironment.getApplication();
-        // A stored sign-in whose user the gateway does not know: the sync answers an error.
-        new Gson().fromJson("{\"id\":999,\"mobileNumber\":\"9876500999\"}", Profile.class).saveMe(app);
-        KeyCloakSession session = new KeyCloakSession();
-        session.setAccess_token("stored-token");
-        session.setRefresh_token("stored-refresh");
-        session.setToken_type("Bearer");
-        session.setExpires_on(System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
-        session.saveMe(app);
-
-        MainActivity main = TestApp.launch();
+        MainActivity main = launchWithAUserTheGatewayDoesNotKnow();
         Home home = waitForScreen(main, R.id.home, Home.class);
         waitFor("the retry dialog", () -> retryDialog(home) != null && retryDialog(home).getView() != null);
         RetryDialog retry = retryDialog(home);
@@ -152,12 +145,46 @@ public class HomeTest {
         assertEquals(Integer.valueOf(11), Profile.getInstance(main).getSelectedTenantId().getTenantId());
         assertFalse(retry.isVisible());
         assertEquals(R.id.home, screen(main));
+
+        // Two failures at once show the one dialog once.
+        home.retryProfileSync();
+        home.retryProfileSync();
+        TestApp.idle();
+        assertEquals(1, home.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aTurnedScreenKeepsTheRetryDialogsTexts() {
+        MainActivity main = launchWithAUserTheGatewayDoesNotKnow();
+        Home home = waitForScreen(main, R.id.home, Home.class);
+        waitFor("the retry dialog", () -> retryDialog(home) != null && retryDialog(home).getView() != null);
+
+        main.recreate();
+        TestApp.idle();
+        MainActivity turned = ReflectionHelpers.<ActivityController<MainActivity>>getField(shadowOf(main), "controller").get();
+        Fragment restored = TestApp.current(turned).getChildFragmentManager().getFragments().get(0);
+        assertEquals(main.getString(R.string.profile_sync_failed), TestApp.text(restored.requireView(), R.id.text_title));
+        assertEquals(main.getString(R.string.retry), TestApp.text(restored.requireView(), R.id.text_dialog));
+    }
+
+    /** A stored sign-in whose user the gateway does not know: the profile sync answers an error. */
+    private static MainActivity launchWithAUserTheGatewayDoesNotKnow() {
+        Context app = RuntimeEnvironment.getApplication();
+        new Gson().fromJson("{\"id\":999,\"mobileNumber\":\"9876500999\"}", Profile.class).saveMe(app);
+        KeyCloakSession session = new KeyCloakSession();
+        session.setAccess_token("stored-token");
+        session.setRefresh_token("stored-refresh");
+        session.setToken_type("Bearer");
+        session.setExpires_on(System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+        session.saveMe(app);
+        return TestApp.launch();
     }
 
     /** Clicks a home button, waits for its screen, goes back and returns the home that shows again. */
     private static <T extends Fragment> Home open(MainActivity main, Home home, int button, int destination, Class<T> type) {
         view(home, button).performClick();
         waitForScreen(main, destination, type);
+        assertFalse("home's observers outlive its view", home.mainActivityVM.refreshingProfile.hasObservers());
         main.onBackPressed();
         assertFalse(main.isFinishing());
         return waitForScreen(main, R.id.home, Home.class);

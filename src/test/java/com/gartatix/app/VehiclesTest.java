@@ -7,6 +7,7 @@ import static com.gartatix.app.TestApp.waitForScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -93,6 +95,7 @@ public class VehiclesTest {
         MainActivity main = openVehicles();
         Vehicles vehicles = (Vehicles) TestApp.current(main);
         waitFor("the empty state", () -> view(vehicles, R.id.no_vehicles).getVisibility() == View.VISIBLE);
+        int observers = ((LifecycleRegistry) vehicles.getLifecycle()).getObserverCount();
         view(vehicles, R.id.btn_add_first_vehicle).performClick();
         AddVehicleLegacy add = waitForScreen(main, R.id.addVehicleLegacy, AddVehicleLegacy.class);
         waitFor("the vehicle types", () -> VehicleTypeTree.getInstance(app) != null);
@@ -117,6 +120,9 @@ public class VehiclesTest {
         view(add, R.id.btn_add_vehicle).performClick();
 
         Vehicles back = waitForScreen(main, R.id.vehicles, Vehicles.class);
+        // The list's observers went with its old view: its new view has as many as the first.
+        assertSame(vehicles, back);
+        assertEquals(observers, ((LifecycleRegistry) back.getLifecycle()).getObserverCount());
         assertTrue(ShadowToast.showedToast(app.getString(R.string.vehicle_added_success_msg)));
         RecyclerView list = view(back, R.id.recyclerView);
         waitFor("the new vehicle in the list", () -> list.getChildCount() == 1);

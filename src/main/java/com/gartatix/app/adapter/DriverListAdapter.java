@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.DriverListViewHolder> {
 
     ArrayList<DriverDataHolder> driverData;
-    private static LayoutInflater layoutInflater;
+    private LayoutInflater layoutInflater;
     DriversListItemBinding binding;
     Context context;
     BaseViewModel.BaseFragmentUIInteractor uiInteractor;

@@ -80,7 +80,8 @@ public class TripListAdapter extends RecyclerView.Adapter<TripListAdapter.TripLi
      * frame, so later content changes can still resize it.
      */
     public static void expand(final View v) {
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         final int targtetHeight = v.getMeasuredHeight();
         // The height is zeroed before the view is made visible, so it never draws at full size on
         // the first frame.

@@ -154,10 +154,11 @@ public abstract class BaseFragment extends Fragment implements BaseViewModel.Bas
 
     public void showRetryDialog(String title, String message, boolean pos, RetryDialogVM.OnRetryListener onRetryListener) {
 
-        // The single RetryDialog instance is reused, so it is shown only when not already visible.
-        if (!(retryDialog.isVisible())) {
+        // The single RetryDialog instance is reused, so it is shown only when not already added.
+        // showNow adds it at once, so a second call right after this one finds it added.
+        if (!(retryDialog.isAdded())) {
             retryDialog.createDialog(title, message, pos, onRetryListener);
-            retryDialog.show(getChildFragmentManager(), "retry_dialog");
+            retryDialog.showNow(getChildFragmentManager(), "retry_dialog");
             try {
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);

@@ -32,7 +32,9 @@ public class RetryDialog extends BaseDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // retryDialogVM is already set here, because initVM runs from onAttach.
+        // retryDialogVM is already set here, because initVM runs from onAttach. A dialog recreated
+        // from saved state keeps what its retained view model holds.
+        if (savedInstanceState == null)
         retryDialogVM.initDialog(title, msg, hideCancel ,onRetryListener);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_timeout_dialog, container, false);
         // Back press and outside touches do not close it, so the user must choose a button.
@@ -64,7 +66,9 @@ public class RetryDialog extends BaseDialog {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        // Clears the texts and listener so a later showing does not reuse them.
+        // Clears the texts and listener so a later showing does not reuse them; a dialog that goes
+        // down with its saved state (a configuration change) keeps them for its recreation.
+        if (!isStateSaved())
         retryDialogVM.resetDialog();
         super.onDismiss(dialog);
     }

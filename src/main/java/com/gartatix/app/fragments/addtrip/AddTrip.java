@@ -78,6 +78,10 @@ public class AddTrip extends BaseFragment implements AddTripVM.FragmentUIInterac
                 }
             }
         });
+        // The dialogs are wired once per view, before the user can open them; their observers
+        // end with the view.
+        initDriverDialog();
+        initVehicleDialog();
         return binding.getRoot();
     }
 
@@ -153,7 +157,7 @@ public class AddTrip extends BaseFragment implements AddTripVM.FragmentUIInterac
     }
 
     private void initDriverDialog() {
-        addTripVM.getLiveDrivers().observe(this, new Observer<List<DriverDataHolder>>() {
+        addTripVM.getLiveDrivers().observe(getViewLifecycleOwner(), new Observer<List<DriverDataHolder>>() {
             @Override
             public void onChanged(@Nullable List<DriverDataHolder> driverDataHolders) {
                 // The cast assumes the emitted list is an ArrayList; any other List type throws
@@ -171,7 +175,7 @@ public class AddTrip extends BaseFragment implements AddTripVM.FragmentUIInterac
     }
 
     private void initVehicleDialog() {
-        addTripVM.getLiveVehicles().observe(this, new Observer<List<VehicleDataHolder>>() {
+        addTripVM.getLiveVehicles().observe(getViewLifecycleOwner(), new Observer<List<VehicleDataHolder>>() {
             @Override
             public void onChanged(@Nullable List<VehicleDataHolder> vehicleDataHolders) {
                 vehicleSearchDialog.setData((ArrayList) vehicleDataHolders, true);
@@ -189,10 +193,6 @@ public class AddTrip extends BaseFragment implements AddTripVM.FragmentUIInterac
     @Override
     public void onResume() {
         super.onResume();
-        // The dialogs are wired on every resume, before the user can open them, not once in
-        // onCreateView.
-        initDriverDialog();
-        initVehicleDialog();
         mainActivityVM.setPageTitle(R.string.title_add_trip_page);
     }
 }

@@ -56,16 +56,16 @@ public class Drivers extends BaseFragment implements DriversVM.FragmentUIInterac
         driverListAdapter = new DriverListAdapter(driverData, getContext(), this);
         binding.driversList.setAdapter(driverListAdapter);
         binding.driversList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // Every emission from the repository's live data updates the empty-state and add-button
         // flags.
-        driversVM.getDriverData().observe(this, new Observer<List<DriverDataHolder>>() {
+        driversVM.getDriverData().observe(getViewLifecycleOwner(), new Observer<List<DriverDataHolder>>() {
             @Override
             public void onChanged(@Nullable List<DriverDataHolder> driverDataHolders)
             {
                 debugger.logD("something should come " + driverDataHolders);
-                // Null and empty lists both show the empty state and hide the add button.
-                // driverData is left untouched in those cases.
+                // Null and empty lists both show the empty state and hide the add button. An
+                // empty list also clears the rows; a null one leaves driverData untouched.
                 if(driverDataHolders != null)
                 {
                     // For a non-empty list the flags are set first, then the rows are replaced
@@ -79,6 +79,8 @@ public class Drivers extends BaseFragment implements DriversVM.FragmentUIInterac
                     } else {
                         driversVM.noDrivers.setValue(true);
                         driversVM.addDriver.setValue(false);
+                        driverData.clear();
+                        driverListAdapter.notifyDataSetChanged();
                     }
                 }
                 else

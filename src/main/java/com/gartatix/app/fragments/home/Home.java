@@ -75,13 +75,13 @@ public class Home extends BaseFragment implements HomeVM.FragmentUIInteractor {
         tripListAdapter = new TripListAdapter(tripDataHolders,getContext(),true,this);
         binding = DataBindingUtil.inflate(inflater, R.layout.home_frag_exp, container, false);
         binding.setHandler(homeVM);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.miniTripList.setAdapter(tripListAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         binding.miniTripList.setLayoutManager(linearLayoutManager);
         // While the profile syncs, a progress dialog replaces any retry dialog. When syncing
         // stops, the block check runs against the fresh details.
-        mainActivityVM.getRefreshingProfile().observe(this, new Observer<Boolean>() {
+        mainActivityVM.getRefreshingProfile().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean refreshing) {
                 if(refreshing==true){
@@ -95,7 +95,7 @@ public class Home extends BaseFragment implements HomeVM.FragmentUIInteractor {
         });
         // A null list and an empty list both show the no-trips state and leave the backing list
         // untouched.
-        mainActivityVM.tripList().observe(this, new Observer<List<TripDataHolder>>() {
+        mainActivityVM.tripList().observe(getViewLifecycleOwner(), new Observer<List<TripDataHolder>>() {
             @Override
             public void onChanged(@Nullable List<TripDataHolder> tripDataHolders) {
                 if(tripDataHolders!=null){

@@ -44,11 +44,11 @@ public class Login extends BaseFragment implements LoginVM.FragmentUIInteractor 
         progressDialog= new ProgressDialog(getContext());
         binding= DataBindingUtil.inflate(inflater,R.layout.fragment_login, container, false);
         binding.setHandler(loginVM);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         loginVM.setUiInteractor(this);
         // Every change to the number calls sendOtp. sendOtp ignores values that fail the mobile
         // number rule, so partial input sends nothing.
-        loginVM.number.observe(this, new Observer<String>() {
+        loginVM.number.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 loginVM.sendOtp();
@@ -56,7 +56,7 @@ public class Login extends BaseFragment implements LoginVM.FragmentUIInteractor 
         });
         // Focus moves as each OTP field fills: otp0 focuses otp2, otp1 focuses otp3, otp2 focuses
         // otp4, and otp3 clears focus from otp4.
-        loginVM.otp0.observe(this, new Observer<String>() {
+        loginVM.otp0.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if(ValidationRules.isValidString(loginVM.otp0.getValue())){
@@ -64,7 +64,7 @@ public class Login extends BaseFragment implements LoginVM.FragmentUIInteractor 
                 }
             }
         });
-        loginVM.otp1.observe(this, new Observer<String>() {
+        loginVM.otp1.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if(ValidationRules.isValidString(loginVM.otp1.getValue())){
@@ -72,7 +72,7 @@ public class Login extends BaseFragment implements LoginVM.FragmentUIInteractor 
                 }
             }
         });
-        loginVM.otp2.observe(this, new Observer<String>() {
+        loginVM.otp2.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if(ValidationRules.isValidString(loginVM.otp2.getValue())){
@@ -80,7 +80,7 @@ public class Login extends BaseFragment implements LoginVM.FragmentUIInteractor 
                 }
             }
         });
-        loginVM.otp3.observe(this, new Observer<String>() {
+        loginVM.otp3.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if(ValidationRules.isValidString(loginVM.otp3.getValue())){
@@ -88,7 +88,7 @@ public class Login extends BaseFragment implements LoginVM.FragmentUIInteractor 
                 }
             }
         });
-        loginVM.getSynchronising().observe(this, new Observer<Boolean>() {
+        loginVM.getSynchronising().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 // The dialog title is whatever the request set into title just before

@@ -51,7 +51,7 @@ public class Trips extends BaseFragment implements TripsVM.FragmentUIInteractor 
         // Must run before any click on the add-trip control, because TripsVM forwards navigation
         // to this interactor.
         mViewModel.setUiInteractor(this);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // The adapter shares tripDataHolders, so updates must mutate that list in place and then
         // notify the adapter.
         tripListAdapter = new TripListAdapter(tripDataHolders,getContext(),this);
@@ -60,7 +60,7 @@ public class Trips extends BaseFragment implements TripsVM.FragmentUIInteractor 
         binding.tripList.setLayoutManager(layoutManager);
         binding.setHandler(mViewModel);
 
-       mainActivityVM.tripList().observe(this, new Observer<List<TripDataHolder>>() {
+       mainActivityVM.tripList().observe(getViewLifecycleOwner(), new Observer<List<TripDataHolder>>() {
            @Override
            public void onChanged(@Nullable List<TripDataHolder> tripDataHolders1) {
                // A null emission leaves the rows already shown.

@@ -56,9 +56,9 @@ public class Vehicles extends BaseFragment implements VehiclesVM.FragmentUIInter
         vehiclesFragmentBinding.recyclerView.setAdapter(vehiclesAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         vehiclesFragmentBinding.recyclerView.setLayoutManager(layoutManager);
-        // A null list and an empty list both set the no-vehicles state. In those cases the rows
-        // already shown are left unchanged.
-        vehiclesVM.getLiceVehicleList().observe(this, new Observer<List<VehicleDataHolder>>() {
+        // A null list and an empty list both set the no-vehicles state. An empty list also clears
+        // the rows; after a null one the rows already shown are left unchanged.
+        vehiclesVM.getLiceVehicleList().observe(getViewLifecycleOwner(), new Observer<List<VehicleDataHolder>>() {
             @Override
             public void onChanged(@Nullable List<VehicleDataHolder> vehicleDataHolders1) {
                 if (vehicleDataHolders1 != null) {
@@ -72,6 +72,8 @@ public class Vehicles extends BaseFragment implements VehiclesVM.FragmentUIInter
                     } else {
                         vehiclesVM.noVehicles.setValue(true);
                         vehiclesVM.addVehicle.setValue(false);
+                        vehicleDataHolders.clear();
+                        vehiclesAdapter.notifyDataSetChanged();
                     }
                 } else {
                     vehiclesVM.noVehicles.setValue(true);
@@ -82,7 +84,7 @@ public class Vehicles extends BaseFragment implements VehiclesVM.FragmentUIInter
         vehiclesFragmentBinding.setHandler(vehiclesVM);
         // Without a lifecycle owner, the binding does not observe LiveData values used by the
         // layout.
-        vehiclesFragmentBinding.setLifecycleOwner(this);
+        vehiclesFragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
         return vehiclesFragmentBinding.getRoot();
     }
 
