@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +69,9 @@ public class ImageUtilityTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{pickedPath});
+            if (pickedPath != null) {
+                cursor.addRow(new Object[]{pickedPath});
+            }
             return cursor;
         }
 
@@ -207,6 +211,12 @@ public class ImageUtilityTest {
         assertEquals(pick, result.getOutputFileUri());
         assertEquals(3, result.getPosition());
         assertTrue(new File(result.getThumbnailPath()).length() > 0);
+
+        // A provider with no row for the pick gives no path.
+        Gallery.pickedPath = null;
+        ImageProcessors noRow = new ImageProcessors(main, fragment);
+        noRow.postProcessWithThumb(new Intent().setData(pick));
+        assertNull(noRow.getOutputFilepath());
     }
 
     @Test
@@ -236,6 +246,17 @@ public class ImageUtilityTest {
 
         // A size that is a multiple of the chunk size has no remainder chunk.
         assertEquals(1, new ImageSplitter(file.getAbsolutePath(), context).splitWithoutWrite(1250));
+    }
+
+    @Test
+    public void splitterThrowsWhenAChunkCannotBeWritten() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "image.bin");
+        Files.write(file.toPath(), new byte[1500]);
+        // A plain file stands where the chunk folder goes, so no chunk file can be made.
+        assertTrue(new File(context.getExternalFilesDir(null), "chunk").createNewFile());
+
+        assertThrows(IOException.class, () -> new ImageSplitter(file.getAbsolutePath(), context).readChunksAndSplit(1000));
     }
 
     @Test

@@ -123,13 +123,11 @@ public class ImageProcessors {
         Bitmap resized = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(outputFilepath), 128, 128);
         // Every call creates a new file, so earlier thumbnails are never overwritten.
         File filepath = createImageFile();
-        try {
-            // Compress image
-            FileOutputStream out = new FileOutputStream(filepath);
+        // Compress image
+        try (FileOutputStream out = new FileOutputStream(filepath)) {
             resized.compress(Bitmap.CompressFormat.JPEG, 90, out);
 
             out.flush();
-            out.close();
             thumbnailPath=filepath.getAbsolutePath();
         }catch (Exception e){
 
@@ -337,18 +335,21 @@ public class ImageProcessors {
     }
 
     /**
-     * Reads the MediaStore DATA column from the first row. Expects the query to return a cursor
-     * with at least one row.
+     * Reads the MediaStore DATA column from the first row. Returns null when the provider gives no
+     * cursor, no row or no such column.
      */
     private String getRealPathFromURI(Uri contentUri) {
         Log.d("URI", contentUri.toString());
-        String result;
+        String result = null;
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(contentUri, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        result = cursor.getString(columnIndex);
-        cursor.close();
+        if (cursor == null) return null;
+        try {
+            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+            if (cursor.moveToFirst() && columnIndex >= 0) result = cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
         return result;
 
     }
@@ -403,13 +404,11 @@ public class ImageProcessors {
     public String genThumbnai() {
         Bitmap resized = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(outputFilepath), 128, 128);
         File filepath = createImageFile();
-        try {
-            // Compress image
-            FileOutputStream out = new FileOutputStream(filepath);
+        // Compress image
+        try (FileOutputStream out = new FileOutputStream(filepath)) {
             resized.compress(Bitmap.CompressFormat.JPEG, 90, out);
 
             out.flush();
-            out.close();
             thumbnailPath=filepath.getAbsolutePath();
             return thumbnailPath;
 

@@ -31,41 +31,45 @@ public class ImageSplitter {
         RandomAccessFile randomAccessFile = new RandomAccessFile (path, "r");
 
 
-        long size = randomAccessFile.length();
-byte[] buffer=null;
-        int read = 0;
-        int num=-1;
-        while(read< size){
-            num++;
-            long availbytesToRead=size-read;
-            long currenChunk= availbytesToRead>chunksize? chunksize:availbytesToRead;
-             buffer=new byte[(int)Math.min(size-read,chunksize)];
+        try {
+            long size = randomAccessFile.length();
+            byte[] buffer=null;
+            int read = 0;
+            int num=-1;
+            while(read< size){
+                num++;
+                long availbytesToRead=size-read;
+                long currenChunk= availbytesToRead>chunksize? chunksize:availbytesToRead;
+                 buffer=new byte[(int)Math.min(size-read,chunksize)];
 
-            //read data into buffer chunk by chunk
-            randomAccessFile.seek(read);
-            randomAccessFile.readFully(buffer);
-            File output= context.getExternalFilesDir("chunk/");
-            try {
-                File image = File.createTempFile(
-                        "chunk-"+num,  /* prefix */
-                        ".txt",         /* suffix */
-                        output      /* directory */
-                );
-                Log.d("Save path", image.getAbsolutePath());
-                Log.d("chunk","writing");
-                writeToFile(image,buffer);
-            }catch (Exception  e){
-                e.printStackTrace();
+                //read data into buffer chunk by chunk
+                randomAccessFile.seek(read);
+                randomAccessFile.readFully(buffer);
+                File output= context.getExternalFilesDir("chunk/");
+                try {
+                    File image = File.createTempFile(
+                            "chunk-"+num,  /* prefix */
+                            ".txt",         /* suffix */
+                            output      /* directory */
+                    );
+                    Log.d("Save path", image.getAbsolutePath());
+                    Log.d("chunk","writing");
+                    writeToFile(image,buffer);
+                }catch (Exception  e){
+                    e.printStackTrace();
+                    throw e;
+                }
+
+
+
+
+                read=read+chunksize;
+
             }
-
-
-
-
-            read=read+chunksize;
-
+            return num;
+        } finally {
+            randomAccessFile.close();
         }
-        randomAccessFile.close();
-        return num;
 
 
     }
@@ -91,9 +95,9 @@ byte[] buffer=null;
     }
 
     private void writeToFile(File image, byte[] buffer) throws IOException {
-        FileOutputStream fos=new FileOutputStream(image);
-        fos.write(buffer);
-        fos.close();
+        try (FileOutputStream fos=new FileOutputStream(image)) {
+            fos.write(buffer);
+        }
     }
 
 
