@@ -25,6 +25,7 @@ import com.gartatix.app.dataholders.VehicleDataHolder;
 import com.gartatix.app.fragments.home.Home;
 import com.gartatix.app.fragments.login.Login;
 import com.gartatix.app.fragments.trips.Trips;
+import com.gartatix.app.networking.UrlMaster;
 import com.gartatix.app.networking.interceptors.AccessInterceptor;
 import com.google.gson.Gson;
 
@@ -48,6 +49,7 @@ import javax.net.ssl.TrustManager;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /** The session: logout from the menu, and the token refresh before a logged-in call. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,8 +130,9 @@ public class SessionTest {
         CyclicBarrier together = new CyclicBarrier(2);
         Callable<Object> call = () -> {
             together.await();
-            return client.newCall(new Request.Builder().url(gateway().baseUrl() + "gw/mtpl/trip/0.1/mera/kbtrips/gettrips?tenantId=11").build())
-                    .execute().code();
+            try (Response answer = client.newCall(new Request.Builder().url(gateway().baseUrl() + UrlMaster.TRIPS_LIST + "?tenantId=11").build()).execute()) {
+                return answer.code();
+            }
         };
         ExecutorService pool = Executors.newFixedThreadPool(2);
         for (Future<Object> answer : pool.invokeAll(Arrays.asList(call, call))) {
