@@ -49,7 +49,7 @@ public class NetworkModule {
     /**
      * Password used both to load and to store bs.keystore.
      */
-    static final private String KEYSTORE_NAME = "letsencryptchain";
+    static final private String KEYSTORE_PASSWORD = "letsencryptchain";
     private  static  KeyStore keyStore;
     private static TrustManagerFactory tmf;
 
@@ -101,7 +101,6 @@ public class NetworkModule {
     @Provides
     @Singleton
     static OkHttpClient provideOkHttpClient(OkHttpClient.Builder builder, HttpLoggingInterceptor httpLoggingInterceptor,AccessInterceptor accessInterceptor){
-        OkHttpClient client;
         // Interceptors run in the order added: logging, then HeadCeptors, then accessInterceptor.
         // Logging therefore sees each request before the later two change it.
         builder.readTimeout(120, TimeUnit.SECONDS);
@@ -109,8 +108,7 @@ public class NetworkModule {
         builder.addInterceptor(httpLoggingInterceptor);
         builder.addInterceptor(new HeadCeptors(true));
         builder.addInterceptor(accessInterceptor);
-        client = builder.build();
-        return client;
+        return builder.build();
     }
 
     @Provides
@@ -135,7 +133,7 @@ public class NetworkModule {
         OkHttpClient.Builder builder;
        builder=new OkHttpClient.Builder();
 
-        if ((Build.VERSION.SDK_INT >= 16)&&(Build.VERSION.SDK_INT<22)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)&&(Build.VERSION.SDK_INT<Build.VERSION_CODES.LOLLIPOP_MR1)) {
             try{
                 SSLContext sslContext=SSLContext.getInstance("TLS");
                 sslContext.init(null,trustManagers,null);
@@ -176,7 +174,7 @@ public class NetworkModule {
                 // Once bs.keystore exists, it is used on every later launch. .cer assets added
                 // afterwards are not read until that file is removed.
                 FileInputStream localKeyStoreFileInputStream = context.openFileInput("bs.keystore");
-                keyStore.load(localKeyStoreFileInputStream, KEYSTORE_NAME.toCharArray());
+                keyStore.load(localKeyStoreFileInputStream, KEYSTORE_PASSWORD.toCharArray());
                 localKeyStoreFileInputStream.close();
                 Log.i("KeyStore ", "KeyStore found, setting the global instance.");
             }
@@ -186,7 +184,7 @@ public class NetworkModule {
             try{
                 // Loading with a null stream creates an empty keystore, ready for certificate
                 // entries.
-                keyStore.load(null, KEYSTORE_NAME.toCharArray());
+                keyStore.load(null, KEYSTORE_PASSWORD.toCharArray());
                 for(String assetName : assetManager.list("")){
                     //Only assets with a .cer extension are loaded as certificates
                     if(assetName.endsWith(".cer")){
@@ -198,7 +196,7 @@ public class NetworkModule {
                         Certificate crtCertificate;
                             try {
                             crtCertificate = certificateFactory.generateCertificate(crtInputStream);
-                            Log.i("TAG", "CA certificate [" + ((X509Certificate) crtCertificate).getSubjectDN() + "] added to truststore.");
+                            Log.i("KeyStore ", "CA certificate [" + ((X509Certificate) crtCertificate).getSubjectDN() + "] added to truststore.");
                         }
                         finally {
                             crtInputStream.close();
@@ -211,14 +209,14 @@ public class NetworkModule {
                     The generated keystore is stored with MODE_PRIVATE, so only this application can access it.
                     */
                 FileOutputStream localKeyStoreFileOutputStream = context.openFileOutput("bs.keystore", Context.MODE_PRIVATE);
-                keyStore.store(localKeyStoreFileOutputStream, KEYSTORE_NAME.toCharArray());
+                keyStore.store(localKeyStoreFileOutputStream, KEYSTORE_PASSWORD.toCharArray());
                 localKeyStoreFileOutputStream.close();
                 Log.i("KeyStore ", "KeyStore Writtern");
             }
-            catch(Exception bColaExc){
+            catch(Exception buildException){
                 // If building fails, keyStore is still used below as it stands, partly filled or
                 // empty.
-                Log.e("KeyStore ", "KeyStore exception =" + bColaExc.getMessage());
+                Log.e("KeyStore ", "KeyStore exception =" + buildException.getMessage());
             }
         }
         }else{

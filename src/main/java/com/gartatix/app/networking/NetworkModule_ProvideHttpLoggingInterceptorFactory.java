@@ -13,7 +13,7 @@ public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements
 
   @Override
   public HttpLoggingInterceptor get() {
-    // Each get() still builds a new BODY-level interceptor.
+    // Each get() still builds a new interceptor.
     return provideInstance();
   }
 

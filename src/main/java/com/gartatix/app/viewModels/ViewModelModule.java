@@ -38,13 +38,10 @@ public abstract class ViewModelModule {
     abstract ViewModel bindHomeVM(HomeVM homeVM);
 
 
-    /**
-     * Only the parameter type decides the binding; the parameter name has no effect.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(AddVehiclesVM.class)
-    abstract ViewModel bindAddVehiclesVM(AddVehiclesVM addDriverVM);
+    abstract ViewModel bindAddVehiclesVM(AddVehiclesVM addVehiclesVM);
 
     @Binds
     @IntoMap
@@ -54,7 +51,7 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(AddDriverVM.class)
-    abstract ViewModel bindAddDriverVM(AddDriverVM addDriversVM);
+    abstract ViewModel bindAddDriverVM(AddDriverVM addDriverVM);
 
     @Binds
     @IntoMap
@@ -69,7 +66,7 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(TripsVM.class)
-    abstract ViewModel bindTripsVM(TripsVM addTripVM);
+    abstract ViewModel bindTripsVM(TripsVM tripsVM);
 
 
     @Binds

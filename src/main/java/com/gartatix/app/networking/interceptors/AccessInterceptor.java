@@ -13,8 +13,6 @@ import com.gartatix.app.networking.interfaces.OpenAPI;
 import com.gartatix.app.utility.Debugger;
 
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -46,10 +44,10 @@ public class AccessInterceptor implements Interceptor {
     private static boolean refreshing = false;
 
 
-    public AccessInterceptor(Context context,TrustManager[] trustAllCerts ) {
+    public AccessInterceptor(Context context,TrustManager[] trustManagers ) {
 
         if (openAPI == null) {
-            openAPI = provideOpenAPI(provideOkHttPBuilder(trustAllCerts));
+            openAPI = provideOpenAPI(provideOkHttPBuilder(trustManagers));
         }
 
         this.context = context;
@@ -104,7 +102,6 @@ public class AccessInterceptor implements Interceptor {
             return;
         }
         refreshing = true;
-        Map<String, String> query = new HashMap<>();
 
         Call<GenResponse<Integer, String, KeyCloakSession, Object, Object>> call = openAPI.refreshToken
                 ("CLIENT_ID_PLACEHOLDER", refreshToken);
@@ -116,9 +113,9 @@ public class AccessInterceptor implements Interceptor {
             if (response != null) {
 
                 if (response.getStatusCode() == 0) {
-                    KeyCloakSession sv = response.getResult();
-                    sv.revaluateExpiryOn();
-                    sv.saveMe(context);
+                    KeyCloakSession session = response.getResult();
+                    session.revaluateExpiryOn();
+                    session.saveMe(context);
                     debugger.logD("token refreshed success fully");
                     kcdetail = KeyCloakSession.getInstance(context);
                 } else if (response.getStatusCode() == 1) {
@@ -166,12 +163,12 @@ public class AccessInterceptor implements Interceptor {
     }
 
 
-    OkHttpClient.Builder provideOkHttPBuilder(TrustManager[] trustAllCerts) {
+    OkHttpClient.Builder provideOkHttPBuilder(TrustManager[] trustManagers) {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
 
-        for (TrustManager tm : trustAllCerts) {
+        for (TrustManager tm : trustManagers) {
 
             debugger.logD("Cert " + tm.toString());
         }
@@ -180,7 +177,7 @@ public class AccessInterceptor implements Interceptor {
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             try {
                 SSLContext sc = SSLContext.getInstance("TLS");
-                sc.init(null, trustAllCerts, null);
+                sc.init(null, trustManagers, null);
                 builder.sslSocketFactory(sc.getSocketFactory());
                 debugger.logD("HTTPS REQ certificate added");
             } catch (Exception exc) {
