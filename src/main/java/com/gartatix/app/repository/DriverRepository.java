@@ -14,6 +14,7 @@ import com.gartatix.app.networking.GenResponse;
 import com.gartatix.app.networking.interfaces.DriverAPI;
 import com.gartatix.app.utility.Debugger;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public class DriverRepository extends BaseRepository {
            public void onResponse(Call<GenResponse<Integer, Object, Object, ArrayList<DriverDataHolder>, Object>> call, Response<GenResponse<Integer, Object, Object, ArrayList<DriverDataHolder>, Object>> response) {
                // Success needs both HTTP 200 and body statusCode 0; the two failure cases report
                // different error ids.
-               if (response.code() == 200){
+               if (response.code() == HttpURLConnection.HTTP_OK){
                     if (response.body().getStatusCode()==0){
                         DriversList driversList = new DriversList(response.body().getResponse());
                         driversList.saveMe(context);
@@ -92,7 +93,7 @@ public class DriverRepository extends BaseRepository {
        call.enqueue(new Callback<GenResponse<Integer, Object, ArrayList<DriverDataHolder>, Object, Object>>() {
            @Override
            public void onResponse(Call<GenResponse<Integer, Object, ArrayList<DriverDataHolder>, Object, Object>> call, Response<GenResponse<Integer, Object, ArrayList<DriverDataHolder>, Object, Object>> response) {
-                if (response.code() ==200){
+                if (response.code() ==HttpURLConnection.HTTP_OK){
                     if (response.body().getStatusCode()==0){
                         // The added-driver result comes from getObj, not getResponse as in
                         // fetchDriverList.

@@ -12,6 +12,8 @@ import com.gartatix.app.networking.GenResponse;
 import com.gartatix.app.networking.interfaces.LookupAPI;
 import com.gartatix.app.utility.Debugger;
 
+import java.net.HttpURLConnection;
+
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,7 +52,7 @@ public class LookupRepository extends BaseRepository{
         vehilceTypesCall.enqueue(new Callback<GenResponse<String, Object, Object, VehicleTypeTree, Object>>() {
             @Override
             public void onResponse(Call<GenResponse<String, Object, Object, VehicleTypeTree, Object>> call, Response<GenResponse<String, Object, Object, VehicleTypeTree, Object>> response) {
-                if (response.code()==200){
+                if (response.code()==HttpURLConnection.HTTP_OK){
                     // Here the status code is a String, so "0" is compared as text.
                     if (response.body().getStatusCode().equalsIgnoreCase("0")){
                         VehicleTypeTree vehicleTypeTree = response.body().getResponse();

@@ -8,6 +8,7 @@ import com.gartatix.app.dataholders.UserDetails;
 import com.gartatix.app.networking.GenResponse;
 import com.gartatix.app.networking.interfaces.ProfileAPI;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -46,7 +47,7 @@ public class ProfileRepository extends BaseRepository {
             public void onResponse(Call<GenResponse<Integer, Object, ArrayList<UserDetails>, Object, Object>> call, Response<GenResponse<Integer, Object, ArrayList<UserDetails>, Object, Object>> response) {
                  // Success needs HTTP 200 and body statusCode 0; otherwise a matching error id is
                  // sent.
-                 if (response.code() == 200 ){
+                 if (response.code() == HttpURLConnection.HTTP_OK ){
                      if (response.body().getStatusCode() ==0){
                          profile.setUserDetails(response.body().getResult());
                          // Saved before setResult, so the caller receives a profile that is

@@ -18,6 +18,7 @@ import com.gartatix.app.utility.Debugger;
 import com.gartatix.app.utility.OTPEncoder;
 import com.gartatix.app.utility.ValidationRules;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -86,8 +87,7 @@ public class SessionRepository extends BaseRepository {
                 .client(okhttpclient.build())
                 .build();
 
-        OpenAPI service = retrofit.create(OpenAPI.class);
-        return service;
+        return retrofit.create(OpenAPI.class);
     }
     OkHttpClient.Builder provideOkHttPBuilder(TrustManager[] trustManagers){
          OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
@@ -95,7 +95,7 @@ public class SessionRepository extends BaseRepository {
             debugger.logD("Cert "+tm.toString());
         // Only on API levels 16 to 21 is a TLS context built from the injected trust managers. On
         // every other level OkHttp's default socket factory stays in place.
-        if(Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT < 22) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             try {
                 SSLContext sc = SSLContext.getInstance("TLS");
                 sc.init(null, trustManagers, null);
@@ -155,15 +155,15 @@ public class SessionRepository extends BaseRepository {
                 loginCall.enqueue(new Callback<GenResponse<String, Object, LoginResult, Object, Object>>() {
                     @Override
                     public void onResponse(Call<GenResponse<String, Object, LoginResult, Object, Object>> call, Response<GenResponse<String, Object, LoginResult, Object, Object>> response) {
-                        if(response.code()==200 ){
+                        if(response.code()==HttpURLConnection.HTTP_OK ){
                             // The status code is a String here, so success is the text "0", not
                             // the number 0.
                             if(response.body().getStatusCode().equals("0")) {
-                                Profile colorList = response.body().getResult().getProfile();
+                                Profile profile = response.body().getResult().getProfile();
                                 // Roles come separately in the result and are attached before the
                                 // profile is saved, so the stored profile includes them.
-                                colorList.setRoles(response.body().getResult().getRoles());
-                                colorList.saveMe(context);
+                                profile.setRoles(response.body().getResult().getRoles());
+                                profile.saveMe(context);
                                 KeyCloakSession detail = response.body().getResult().getKeycloak();
                                 // revaluateExpiryOn runs before saveMe, so the stored session
                                 // carries its result.
@@ -212,7 +212,7 @@ public class SessionRepository extends BaseRepository {
             logoutCall.enqueue(new Callback<GenResponse<Integer, String, LoginResult, Object, Object>>() {
                 @Override
                 public void onResponse(Call<GenResponse<Integer, String, LoginResult, Object, Object>> call, Response<GenResponse<Integer, String, LoginResult, Object, Object>> response) {
-                    if(response.code()==200){
+                    if(response.code()==HttpURLConnection.HTTP_OK){
                         int statusCode=response.body().getStatusCode();
                     }
                 }

@@ -14,6 +14,7 @@ import com.gartatix.app.networking.GenResponse;
 import com.gartatix.app.networking.interfaces.TripAPI;
 import com.gartatix.app.utility.Debugger;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,14 +59,14 @@ public class TripRepositories extends BaseRepository {
             fetchTripListCall.enqueue(new Callback<GenResponse<Integer, Object, ArrayList<TripDataHolder>, Object, Object>>() {
                 @Override
                 public void onResponse(Call<GenResponse<Integer, Object, ArrayList<TripDataHolder>, Object, Object>> call, Response<GenResponse<Integer, Object, ArrayList<TripDataHolder>, Object, Object>> response) {
-                    if(response.code()==200){
+                    if(response.code()==HttpURLConnection.HTTP_OK){
                         // The status code is an Integer and is unboxed for the compare with 0.
                         if(response.body().getStatusCode()==0){
                             TripList tripList=new TripList(response.body().getResult());
                             // The database write starts in the background and setResult follows at
                             // once. Observers of fetchLiveLocal see the new rows only after the
                             // write finishes.
-                            addVehiclesToDb(tripList);
+                            addTripsToDb(tripList);
                             setResult(repoCom, tripList);
                         }else{
                             setError(repoCom, R.string.generic_service_err);
@@ -92,7 +93,7 @@ public class TripRepositories extends BaseRepository {
         addTripCall.enqueue(new Callback<GenResponse<Integer, String, Object, Object, Object>>() {
             @Override
             public void onResponse(Call<GenResponse<Integer, String, Object, Object, Object>> call, Response<GenResponse<Integer, String, Object, Object, Object>> response) {
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     // 0 means success. Each listed code has its own message, and any other
                     // non-zero code falls back to generic_service_err.
                     if (response.body().getStatusCode() == 0) {
@@ -137,17 +138,17 @@ public class TripRepositories extends BaseRepository {
     public LiveData<List<TripDataHolder>> fetchLiveLocal(){
         return kbDatabase.tripsDao().getLiveAll();
     }
-    private void addVehiclesToDb(TripList tripDataHolders){
-        new AddTrips().execute(tripDataHolders);
+    private void addTripsToDb(TripList tripList){
+        new AddTrips().execute(tripList);
     }
     private class AddTrips extends AsyncTask<TripList,Void,Void>{
         Debugger debugger=new Debugger(this);
         @Override
-        protected Void doInBackground(TripList... tripDataHolders) {
+        protected Void doInBackground(TripList... tripLists) {
             // Clears the table before inserting, so it ends up holding exactly the latest fetched
             // list.
             kbDatabase.tripsDao().deleteAll();
-            kbDatabase.tripsDao().insertFromList(tripDataHolders[0].getTripDataHolders());
+            kbDatabase.tripsDao().insertFromList(tripLists[0].getTripDataHolders());
             debugger.logD("insertion completed");
             return null;
         }

@@ -14,6 +14,7 @@ import com.gartatix.app.networking.GenResponse;
 import com.gartatix.app.networking.interfaces.VehicleAPI;
 import com.gartatix.app.utility.Debugger;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public class VehicleRepositories extends BaseRepository {
             fetchVehicleListCall.enqueue(new Callback<GenResponse<Integer, Object, Object, ArrayList<VehicleDataHolder>, Object>>() {
                 @Override
                 public void onResponse(Call<GenResponse<Integer, Object, Object, ArrayList<VehicleDataHolder>, Object>> call, Response<GenResponse<Integer, Object, Object, ArrayList<VehicleDataHolder>, Object>> response) {
-                    if(response.code()==200){
+                    if(response.code()==HttpURLConnection.HTTP_OK){
                         if(response.body().getStatusCode()==0){
                             // The vehicle list comes from getResponse(), the fourth type slot, not
                             // from getResult().
@@ -126,7 +127,7 @@ public class VehicleRepositories extends BaseRepository {
         addVehicleCall.enqueue(new Callback<GenResponse<Integer, Object, Object, Object, Object>>() {
             @Override
             public void onResponse(Call<GenResponse<Integer, Object, Object, Object, Object>> call, Response<GenResponse<Integer, Object, Object, Object, Object>> response) {
-                if(response.code()==200){
+                if(response.code()==HttpURLConnection.HTTP_OK){
                     if(response.body().getStatusCode()==0){
                         setResult(repoCom, true);
                     }else{
