@@ -365,8 +365,7 @@ public class DriverDataHolder implements SearchDialogItem {
         String primaryText = primaryText().replaceAll(" ", "");
         String primarySubText = primarySubText().replaceAll(" ", "");
         String secondaryText = secondaryText().replaceAll(" ", "");
-        String toString = primaryText + "&&" + primarySubText + "&&" + secondaryText;
-        return toString;
+        return primaryText + "&&" + primarySubText + "&&" + secondaryText;
     }
 
     /**
@@ -374,7 +373,7 @@ public class DriverDataHolder implements SearchDialogItem {
      * 'null', and status is quoted even though it is a number.
      */
     public String stringify() {
-        String formattedString = "DriverDataHolder{" +
+        return "DriverDataHolder{" +
                 "driverName='" + driverName + '\'' +
                 ", driverlicno='" + driverlicno + '\'' +
                 ", driverlictype='" + driverlictype + '\'' +
@@ -403,7 +402,6 @@ public class DriverDataHolder implements SearchDialogItem {
                 ", esId='" + esId + '\'' +
                 ", driverLanguage='" + driverLanguage + '\'' +
                 '}';
-        return formattedString;
     }
 
     @Override
@@ -418,7 +416,7 @@ public class DriverDataHolder implements SearchDialogItem {
 
     @Override
     public int secondaryTextColor() {
-        return Formatter.setStatusColor(status);
+        return Formatter.getStatusColor(status);
     }
 
     /**

@@ -33,29 +33,23 @@ public class DriversList {
      * in Gson.
      */
     public static DriversList getInstance(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("gartatix", 0);
+        SharedPreferences prefs = context.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
         String restoredText = prefs.getString(DRIVER_LIST_KEY, "null");
-
-        DriversList driversList = new Gson().fromJson(restoredText, DriversList.class);
-
-        if (restoredText.equalsIgnoreCase("null")) {
-
-        }
-        return driversList;
+        return new Gson().fromJson(restoredText, DriversList.class);
     }
 
     public void saveMe(Context context) {
-        saveKCInstance(context, this);
+        saveInstance(context, this);
     }
 
     /**
-     * Mode 0 is private to the app. The "gartatix" file is shared with the session class, so keys
-     * must stay distinct. commit() writes synchronously, and its result is ignored.
+     * The "gartatix" file is shared with the session class, so keys must stay distinct. commit()
+     * writes synchronously, and its result is ignored.
      */
-    private void saveKCInstance(Context context, DriversList kcInstace) {
-        SharedPreferences prefs = context.getSharedPreferences("gartatix", 0);
+    private void saveInstance(Context context, DriversList driversList) {
+        SharedPreferences prefs = context.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(DRIVER_LIST_KEY, new Gson().toJson(kcInstace));
+        editor.putString(DRIVER_LIST_KEY, new Gson().toJson(driversList));
         editor.commit();
     }
 }

@@ -196,15 +196,9 @@ public class KeyCloakSession implements Parcelable {
      * Returns null when no session has been saved, since the "null" default parses to null.
      */
     public static KeyCloakSession getInstance(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("gartatix", 0);
+        SharedPreferences prefs = context.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
         String restoredText = prefs.getString(KCinstance, "null");
-
-        KeyCloakSession kcInstance = new Gson().fromJson(restoredText, KeyCloakSession.class);
-
-        if (restoredText.equalsIgnoreCase("null")) {
-
-        }
-        return kcInstance;
+        return new Gson().fromJson(restoredText, KeyCloakSession.class);
     }
 
     public void saveMe(Context context) {
@@ -212,7 +206,7 @@ public class KeyCloakSession implements Parcelable {
     }
 
     private void saveKCInstance(Context context, KeyCloakSession kcInstace) {
-        SharedPreferences prefs = context.getSharedPreferences("gartatix", 0);
+        SharedPreferences prefs = context.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(KCinstance, new Gson().toJson(kcInstace));
         editor.commit();
@@ -254,7 +248,7 @@ public class KeyCloakSession implements Parcelable {
     }
 
     // Reads the client roles from the access token's JWT payload and stores them.
-    private static  KeyCloakSession showRoles(KeyCloakSession tokens, Context context){
+    private static  KeyCloakSession saveRoles(KeyCloakSession tokens, Context context){
         // split takes a regex, so the dot is escaped. Index 1 is the token payload. A token
         // without a dot throws here, outside the try blocks.
         String[] split_string = tokens.getAccess_token().split("\\.");
@@ -269,11 +263,11 @@ public class KeyCloakSession implements Parcelable {
                 // the tokens are still returned.
                 String text = new String(data, "UTF-8");
                 JSONObject jsonObject = new JSONObject(text);
-                JSONObject jo = jsonObject.getJSONObject("resource_access");
-                JSONObject jo2 = jo.getJSONObject("mera_partner");
+                JSONObject resourceAccess = jsonObject.getJSONObject("resource_access");
+                JSONObject clientAccess = resourceAccess.getJSONObject("mera_partner");
                 // getString returns the JSON text of a non-string value, so an array of roles
                 // arrives as one string such as ["a","b"]. The role checks search within it.
-                String roles = jo2.getString("roles");
+                String roles = clientAccess.getString("roles");
                 tokens.setRoles(roles);
                 tokens.saveMe(context);
                 Log.d("ACCESS TOKEN ROLES", roles);

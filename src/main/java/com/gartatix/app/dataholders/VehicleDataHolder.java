@@ -441,7 +441,7 @@ public class VehicleDataHolder implements SearchDialogItem {
 
     @Override
     public int secondaryTextColor() {
-        return Formatter.setStatusColor(status);
+        return Formatter.getStatusColor(status);
     }
 
     /**

@@ -33,22 +33,20 @@ public class VehicleList {
      */
     public static VehicleList getInstance(Context mcontext){
         SharedPreferences sharedPreferences = mcontext.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
-        String kckInstance = sharedPreferences.getString(VEHICLE_LIST_KEY, "null");
-        VehicleList kcInstance =  new Gson().fromJson(kckInstance,VehicleList.class);
-        if(kckInstance.equalsIgnoreCase("null"))
+        String restoredText = sharedPreferences.getString(VEHICLE_LIST_KEY, "null");
+        VehicleList vehicleList =  new Gson().fromJson(restoredText,VehicleList.class);
+        if(restoredText.equalsIgnoreCase("null"))
             return null;
         else
-            return kcInstance;
+            return vehicleList;
     }
     public void saveMe(Context mcontext){
-        VehicleList expiryMenuDto = this;
-        saveKCInstance(mcontext,expiryMenuDto);
+        saveInstance(mcontext,this);
     }
-    private void saveKCInstance(Context mcontext, VehicleList expiryMenuDto){
+    private void saveInstance(Context mcontext, VehicleList vehicleList){
         SharedPreferences sharedPreferences = mcontext.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        String jsonString= new Gson().toJson(expiryMenuDto);
-        editor.putString(VEHICLE_LIST_KEY, jsonString);
+        editor.putString(VEHICLE_LIST_KEY, new Gson().toJson(vehicleList));
         // commit() writes synchronously on the calling thread and replaces any earlier list stored
         // under the same key.
         editor.commit();

@@ -113,32 +113,30 @@ public class VehicleTypeTree {
                 '}';
     }
 
-    private static final String PROFILEinstance ="vehicleTypeTree";
+    private static final String VEHICLE_TYPE_TREE_KEY ="vehicleTypeTree";
     /**
      * Returns null when nothing was saved under "vehicleTypeTree", since the default text "null"
      * parses to null.
      */
     public static VehicleTypeTree getInstance(Context mcontext){
         SharedPreferences sharedPreferences = mcontext.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
-        String kckInstance = sharedPreferences.getString(PROFILEinstance, "null");
-        VehicleTypeTree kcInstance =  new Gson().fromJson(kckInstance,VehicleTypeTree.class);
-        if(kckInstance.equalsIgnoreCase("null"))
+        String restoredText = sharedPreferences.getString(VEHICLE_TYPE_TREE_KEY, "null");
+        VehicleTypeTree vehicleTypeTree =  new Gson().fromJson(restoredText,VehicleTypeTree.class);
+        if(restoredText.equalsIgnoreCase("null"))
             return null;
         else
-            return kcInstance;
+            return vehicleTypeTree;
     }
 
 
     public void saveMe(Context mcontext){
-        VehicleTypeTree expiryMenuDto = this;
-        saveKCInstance(mcontext,expiryMenuDto);
+        saveInstance(mcontext,this);
     }
 
-    private void saveKCInstance(Context mcontext, VehicleTypeTree expiryMenuDto){
+    private void saveInstance(Context mcontext, VehicleTypeTree vehicleTypeTree){
         SharedPreferences sharedPreferences = mcontext.getSharedPreferences("gartatix", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        String jsonString= new Gson().toJson(expiryMenuDto);
-        editor.putString(PROFILEinstance,jsonString);
+        editor.putString(VEHICLE_TYPE_TREE_KEY,new Gson().toJson(vehicleTypeTree));
         editor.commit();
     }
 

@@ -164,10 +164,8 @@ public class TripHistory {
      * stage is unset. Callers cannot tell these cases apart.
      */
     public TripStatusDetails getStatus(String name) {
-        TripStatusDetails status;
         try {
-            status = getValueOf(name);
-            return status;
+            return getValueOf(name);
         } catch (Exception e) {
             // An unknown name throws NoSuchFieldException, which lands here and is only logged.
             e.printStackTrace();
@@ -184,7 +182,6 @@ public class TripHistory {
      */
     public TripStatusDetails getValueOf(String name) throws Exception {
         Field field = getClass().getDeclaredField(name);
-        field.getType();
         // The cast always succeeds for this class's own fields, because every declared field is a
         // TripStatusDetails.
         return (TripStatusDetails) field.get(this);
