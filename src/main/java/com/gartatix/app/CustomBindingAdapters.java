@@ -30,9 +30,9 @@ public class CustomBindingAdapters {
     }
 
     @BindingAdapter("load")
-    public static void setImageViewResource(ImageView imageView, int imageUrl) {
+    public static void setImageViewResource(ImageView imageView, int resId) {
         // Glide is given the int as a resource id, not a URL.
-        Glide.with(imageView.getContext()).load(imageUrl).into(imageView);
+        Glide.with(imageView.getContext()).load(resId).into(imageView);
     }
 
     @BindingAdapter({"imgPath", "placeHolder"})
@@ -144,12 +144,12 @@ public class CustomBindingAdapters {
     }
 
     @BindingAdapter({"strokeColor", "strokeWidth"})
-    public static void setStroke(View view, int color, int widthDp) {
+    public static void setStroke(View view, int color, int width) {
         GradientDrawable drawable = (GradientDrawable) view.getBackground();
         try {
             // A failing color lookup is logged without a stack trace, and the stroke is left
             // unchanged.
-            drawable.setStroke(widthDp, view.getContext().getResources().getColor(color));
+            drawable.setStroke(width, view.getContext().getResources().getColor(color));
         } catch (Exception e) {
             debugger.logD("for color resource " + color + " not found");
         }
@@ -164,7 +164,7 @@ public class CustomBindingAdapters {
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             final int targetHeight = view.getMeasuredHeight();
 
-            Animation a = new Animation() {
+            Animation expand = new Animation() {
                 @Override
                 protected void applyTransformation(float interpolatedTime, Transformation t) {
                     // On the last frame the height returns to WRAP_CONTENT so the view can resize
@@ -183,10 +183,10 @@ public class CustomBindingAdapters {
 
 
             // Expansion speed of 1dp/ms
-            a.setDuration((int) (targetHeight / view.getContext().getResources().getDisplayMetrics().density));
+            expand.setDuration((int) (targetHeight / view.getContext().getResources().getDisplayMetrics().density));
             final int initialHeight = view.getMeasuredHeight();
 
-            Animation a1 = new Animation() {
+            Animation collapse = new Animation() {
                 @Override
                 protected void applyTransformation(float interpolatedTime, Transformation t) {
                     // Collapse ends by hiding the view instead of leaving it at zero height.
@@ -205,16 +205,16 @@ public class CustomBindingAdapters {
             };
             // Both durations allow 1 ms per dp of height. For example, 300px at density 2.0 gives
             // 150 ms.
-            a1.setDuration((int) (initialHeight / view.getContext().getResources().getDisplayMetrics().density));
+            collapse.setDuration((int) (initialHeight / view.getContext().getResources().getDisplayMetrics().density));
             if (visible != null) {
                 Debugger.logD("binding adapter 3", "visible " + visible);
                 if (visible == true) {
                     // The view is made visible first so the growing height is actually drawn.
                     view.setVisibility(visible ? View.VISIBLE : View.GONE);
-                    view.startAnimation(a);
+                    view.startAnimation(expand);
                 } else {
-                    // Visibility stays unchanged until a1 reaches its last frame and sets GONE.
-                    view.startAnimation(a1);
+                    // Visibility stays unchanged until collapse reaches its last frame and sets GONE.
+                    view.startAnimation(collapse);
                 }
             } else {
                 view.setVisibility(View.GONE);

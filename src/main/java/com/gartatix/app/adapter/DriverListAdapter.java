@@ -81,9 +81,9 @@ public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.Dr
             binding.setHandler(new Handler(driverDataHolder));
             binding.driverName.setText(driverDataHolder.getDriverName());
             binding.driverNumber.setText("(" + driverDataHolder.getMobileNumber() + ")");
-            // Formatter.setStatusColor must return a color resource id, since it is resolved
+            // Formatter.getStatusColor must return a color resource id, since it is resolved
             // through getColor.
-            binding.driverStatus.setTextColor(context.getResources().getColor(Formatter.setStatusColor(driverDataHolder.getStatus())));
+            binding.driverStatus.setTextColor(context.getResources().getColor(Formatter.getStatusColor(driverDataHolder.getStatus())));
             binding.driverStatus.setText(Formatter.stringifyStatus(driverDataHolder.getStatus()));
             binding.language.setText(Formatter.getLanguage(driverDataHolder.getDriverLanguage()));
             // The icon is reset to not verified before the try, so a failure inside it, such as

@@ -62,10 +62,10 @@ public class Gartatix extends MultiDexApplication {
             }
 
             @Override
-            public void onProviderInstallFailed(int i, Intent intent) {
+            public void onProviderInstallFailed(int errorCode, Intent intent) {
                 // Shows the Play services error notification for this failure code. Startup
                 // continues with the existing provider.
-                GooglePlayServicesUtil.showErrorNotification(i,Gartatix.this);
+                GooglePlayServicesUtil.showErrorNotification(errorCode,Gartatix.this);
             }
         });
     }

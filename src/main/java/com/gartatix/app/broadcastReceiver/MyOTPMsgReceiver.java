@@ -13,8 +13,6 @@ import com.gartatix.app.utility.Debugger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.json.JSONObject;
-
 /**
  * Receives incoming SMS broadcasts and passes the code from an OTP message to the registered
  * MessageReader.
@@ -48,7 +46,6 @@ public class MyOTPMsgReceiver extends BroadcastReceiver {
                     String senderNum = currentMessage.getDisplayOriginatingAddress();
                     String message = currentMessage.getDisplayMessageBody();
                     debugger.logD("SmsReceiver senderNum: " + senderNum);
-                    JSONObject object = new JSONObject();
                     // Only senders whose display address contains KEBOOT, and bodies containing
                     // OTP, are searched.
                     if (senderNum.contains("KEBOOT")) {
@@ -66,7 +63,7 @@ public class MyOTPMsgReceiver extends BroadcastReceiver {
                           }
                       }
                     } else {
-                        Log.d("vghg", "onReceive: some issue");
+                        Log.d("SmsReceiver", "onReceive: some issue");
                     }
 
                 }

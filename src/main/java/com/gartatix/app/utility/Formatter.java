@@ -100,10 +100,10 @@ public class Formatter {
         }
     }
     /**
-     * With modify set, the month is treated as 1-based: 5 becomes index 4, which is "MAY".
+     * With oneBased set, the month is treated as 1-based: 5 becomes index 4, which is "MAY".
      */
-    public static String getMonth(Integer month, boolean modify) {
-            return getMonth(modify ? month - 1 : month);
+    public static String getMonth(Integer month, boolean oneBased) {
+            return getMonth(oneBased ? month - 1 : month);
     }
     /**
      * The index is 0-based. Values outside 0..11 give "", and null throws on unboxing.
@@ -179,7 +179,7 @@ public class Formatter {
      * Returns a color resource id, using the same 0..3 codes as stringifyStatus. Null or unknown
      * codes give black.
      */
-    public static int setStatusColor(Integer statusValue) {
+    public static int getStatusColor(Integer statusValue) {
         if( statusValue == null )return android.R.color.black;
         switch(statusValue){
             case 0: return R.color.green;

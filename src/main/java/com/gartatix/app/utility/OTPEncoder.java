@@ -11,7 +11,7 @@ public class OTPEncoder {
      * become 0x12345678. Values with the top bit set come out negative.
      */
     public static int[] encodeMessage(String message) throws Exception {
-        byte[] encodedBytes = getSha256HexBA(message, "UTF-8");
+        byte[] encodedBytes = getSha256Bytes(message, "UTF-8");
         int[] encodedIntArray = new int[8];
         for(int i = 0; i<8; i++ )
             encodedIntArray[i]=(int)(byteAsULong(encodedBytes[4*i])<<24|
@@ -30,16 +30,16 @@ public class OTPEncoder {
 
 
     /**
-     * Output is Base64, not hex. Base64.DEFAULT also appends a line break.
+     * Base64.DEFAULT also appends a line break.
      */
-    public static String getSha256Hex(String s, String enc) throws Exception {
+    public static String getSha256Base64(String s, String enc) throws Exception {
         MessageDigest md = MessageDigest.getInstance("SHA-256");
         md.update(s.getBytes());
         byte[] digest = md.digest();
-        return new String(Base64.encodeToString(digest,Base64.DEFAULT));
+        return Base64.encodeToString(digest,Base64.DEFAULT);
     }
 
-    public static byte[] getSha256HexBA(String s, String enc) throws Exception {
+    public static byte[] getSha256Bytes(String s, String enc) throws Exception {
         MessageDigest md = MessageDigest.getInstance("SHA-256");
         // Hashes s.getBytes() in the platform default charset. The enc argument does not change
         // the result.

@@ -223,7 +223,7 @@ public class MainActivityVM extends BaseViewModel {
     /**
      * Raw RepoCom with empty callbacks, so the result of loading vehicle types is not used here.
      */
-    private final RepoCom vehicTypeList=new RepoCom() {
+    private final RepoCom vehicleTypeRepoCom=new RepoCom() {
         @Override
         public void onInternetNotAvailable() {
 
@@ -263,7 +263,7 @@ public class MainActivityVM extends BaseViewModel {
     }
 
     public void refreshVehicleType(){
-        lookupRepository.loadVehicleType(vehicTypeList);
+        lookupRepository.loadVehicleType(vehicleTypeRepoCom);
     }
 
 

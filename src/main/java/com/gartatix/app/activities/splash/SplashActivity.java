@@ -17,8 +17,7 @@ public class SplashActivity extends AppCompatActivity {
         // from MainActivity never returns here.
         super.onCreate(savedState);
         Log.d("SplashActivity","Move it 1");
-        Intent mainIntent1 = new Intent(SplashActivity.this, MainActivity.class);
-        startActivity(mainIntent1);
+        startActivity(new Intent(SplashActivity.this, MainActivity.class));
         Log.d("SplashActivity","Move it 2");
         finish();
     }

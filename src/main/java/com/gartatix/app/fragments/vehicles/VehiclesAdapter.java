@@ -64,9 +64,9 @@ public class VehiclesAdapter extends RecyclerView.Adapter<VehiclesAdapter.Vehicl
             vehicleListItemBinding.vehicleNumber.setText(vehicleDataHolder.getRegistrationNumber());
             vehicleListItemBinding.vehicleType.setText(vehicleDataHolder.getVehicleType());
             vehicleListItemBinding.vehicleStatus.setText(Formatter.stringifyVehicleStatus(vehicleDataHolder.getStatus()));
-            // Formatter.setStatusColor returns a color resource id, which getColor resolves to an
+            // Formatter.getStatusColor returns a color resource id, which getColor resolves to an
             // actual color.
-            vehicleListItemBinding.vehicleStatus.setTextColor(context.getResources().getColor(Formatter.setStatusColor(vehicleDataHolder.getStatus())));
+            vehicleListItemBinding.vehicleStatus.setTextColor(context.getResources().getColor(Formatter.getStatusColor(vehicleDataHolder.getStatus())));
 
         }
     }
