@@ -42,12 +42,11 @@ public abstract class BaseRepository  {
         repoCom.onRepoComSuccess(result);
     }
     /**
-     * errorString holds a string resource id such as R.string.generic_service_err, not message
-     * text.
+     * errorRes is a string resource id such as R.string.generic_service_err.
      */
-    void setError(@NotNull RepoCom repoCom, int errorString){
-        debugger.logD("its an error msg :- "+errorString);
-        repoCom.onRepoComError(errorString);
+    void setError(@NotNull RepoCom repoCom, int errorRes){
+        debugger.logD("its an error msg :- "+errorRes);
+        repoCom.onRepoComError(errorRes);
     }
     void setLoading(@NotNull RepoCom repoCom){
         debugger.logD("started loading");

@@ -5,7 +5,7 @@ package com.gartatix.app.repository;
  */
 public interface RepoCom<T >{
     void onRepoComSuccess(T result);
-    void onRepoComError(int errorString);
+    void onRepoComError(int errorRes);
     void onRepoComLoading();
     void onInternetNotAvailable();
 }

@@ -27,7 +27,7 @@ public class BaseViewModel extends AndroidViewModel {
         void navigate(int destination);
         void navigateBack();
 
-        void showToast(int toastTag,int duration);
+        void showToast(int messageId,int duration);
         int getCurentScreen();
 
         void openDialer(String phoneNumber);
@@ -40,7 +40,7 @@ public class BaseViewModel extends AndroidViewModel {
 
 
 
-        public void showToast(int toastTag,int duration);
+        public void showToast(int messageId,int duration);
         public void showToast(String toastText, int duration);
 
         void openDialer(String phoneNumber);
@@ -61,7 +61,7 @@ public class BaseViewModel extends AndroidViewModel {
 
     }
     public interface BaseDialogUIInteractor{
-        void showToast(int toastTag,int duration);
+        void showToast(int messageId,int duration);
 
 
 
