@@ -80,11 +80,11 @@ public class AddDriver extends BaseFragment implements AddDriverVM.FragmentUIInt
     }
 
     @Override
-    public void openContactPicker(int number) {
+    public void openContactPicker(int requestCode) {
         // Picking from the phone-data URI returns a phone row, so the result carries a number in
         // DATA1.
         Intent i = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
-        startActivityForResult(i, number);
+        startActivityForResult(i, requestCode);
     }
 
     @Override

@@ -150,6 +150,6 @@ public class AddDriverVM extends BaseViewModel {
     }
 
     protected interface FragmentUIInteractor extends BaseFragmentUIInteractor {
-        void openContactPicker(int number);
+        void openContactPicker(int requestCode);
     }
 }

@@ -104,7 +104,7 @@ public class AddTrip extends BaseFragment implements AddTripVM.FragmentUIInterac
     }
 
     @Override
-    public void searchLoc(int viewId) {
+    public void searchLoc(int type) {
         try {
             AutocompleteFilter typeFilter =
                     new AutocompleteFilter.Builder().setCountry("IN").build();
@@ -112,9 +112,9 @@ public class AddTrip extends BaseFragment implements AddTripVM.FragmentUIInterac
                     new PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_OVERLAY)
                             .setFilter(typeFilter)
                             .build(getActivity());
-            // viewId becomes the request code. onActivityResult maps 0 to the start point and 1 to
+            // type becomes the request code. onActivityResult maps 0 to the start point and 1 to
             // the end point.
-            startActivityForResult(intent, viewId);
+            startActivityForResult(intent, type);
         } catch (GooglePlayServicesRepairableException e) {
             e.printStackTrace();
         } catch (GooglePlayServicesNotAvailableException e) {

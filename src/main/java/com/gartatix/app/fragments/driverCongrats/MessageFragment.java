@@ -35,7 +35,7 @@ public class MessageFragment extends BaseFragment implements DriverCongratsVM.UI
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saved_instance)
     {
 
-        binding = (FragmentMessageBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_message, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_message, container, false);
         // The interactor is registered before the handler is bound, so a logout click from the
         // layout finds it set.
         driverCongratsVM.setUiInteractor(this);

@@ -48,7 +48,7 @@ public class Drivers extends BaseFragment implements DriversVM.FragmentUIInterac
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        binding = (DriversFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.drivers_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.drivers_fragment, container, false);
         driversVM.setUiInteractor(this);
         binding.setMainhandler(mainActivityVM);
         // The adapter holds driverData itself, so clear/addAll followed by notifyDataSetChanged is

@@ -54,7 +54,7 @@ public class AddVehicles extends BaseFragment implements AddVehiclesVM.UIInterac
 
         // Resources.getColor(int, Theme) exists only from API 23, so older devices skip building
         // the seek bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
         TextView tv = getTextView();
         tv.setText("6. discrete_ticks_texts");
