@@ -30,8 +30,8 @@ public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.Dr
     BaseViewModel.BaseFragmentUIInteractor uiInteractor;
 
 
-    public DriverListAdapter(ArrayList<DriverDataHolder> tripData, Context context, BaseViewModel.BaseFragmentUIInteractor uiInteractor) {
-        driverData = tripData;
+    public DriverListAdapter(ArrayList<DriverDataHolder> driverData, Context context, BaseViewModel.BaseFragmentUIInteractor uiInteractor) {
+        this.driverData = driverData;
         layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.context = context;
@@ -74,7 +74,7 @@ public class DriverListAdapter extends RecyclerView.Adapter<DriverListAdapter.Dr
 
         }
 
-        public void bindLoad(DriverDataHolder driverDataHolder, int tempPosition) {
+        public void bindLoad(DriverDataHolder driverDataHolder, int position) {
 
             // A new Handler on every bind keeps the click target matched to the driver now shown
             // in this recycled row.

@@ -19,9 +19,8 @@ public class SquareGridItem extends RelativeLayout {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SquareGridItem, 0, 0);
 
         try {
-            // Index 0 is the first attribute in the SquareGridItem styleable; it defaults to
-            // false.
-            heightbase = styledAttributes.getBoolean(0, false);
+            // heightbase defaults to false.
+            heightbase = styledAttributes.getBoolean(R.styleable.SquareGridItem_heightbase, false);
         } finally {
             // Recycling in finally returns the TypedArray even if reading fails.
             styledAttributes.recycle();
@@ -37,7 +36,7 @@ public class SquareGridItem extends RelativeLayout {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SquareGridItem, 0, 0);
 
         try {
-            heightbase = styledAttributes.getBoolean(0, false);
+            heightbase = styledAttributes.getBoolean(R.styleable.SquareGridItem_heightbase, false);
         } finally {
             styledAttributes.recycle();
         }

@@ -148,8 +148,7 @@ public class ImageProcessors {
 
     public static Bitmap getBitmapThumbnail(String path, Context context) {
         Log.d("get thumbnail", "got the view");
-        Bitmap resized = ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(path), 50, 50);
-        return resized;
+        return ThumbnailUtils.extractThumbnail(BitmapFactory.decodeFile(path), 50, 50);
     }
 
 
@@ -168,13 +167,13 @@ public class ImageProcessors {
      * intent.
      */
     public void openImageChooser() {
-        File getImageFile = createImageFile(); // helper method
+        File imageFile = createImageFile(); // helper method
         // created below
-        outputFilepath = getImageFile.getAbsolutePath();
+        outputFilepath = imageFile.getAbsolutePath();
         // The authority must match a FileProvider declared by the app. getUriForFile throws if the
         // file lies outside that provider's configured paths.
         outputFileUri = FileProvider.getUriForFile(
-                this.context, "keebot", getImageFile);
+                this.context, "keebot", imageFile);
 
         final List<Intent> cameraIntents = new ArrayList<Intent>();
         final Intent captureIntent = new Intent(
@@ -210,11 +209,11 @@ public class ImageProcessors {
 
 
     public void openImageChooserInActivity() {
-        File getImageFile = createImageFile(); // helper method
+        File imageFile = createImageFile(); // helper method
         // created below
-        outputFilepath = getImageFile.getAbsolutePath();
+        outputFilepath = imageFile.getAbsolutePath();
         outputFileUri = FileProvider.getUriForFile(
-                this.context, "keebot", getImageFile);
+                this.context, "keebot", imageFile);
 
         final List<Intent> cameraIntents = new ArrayList<Intent>();
         final Intent captureIntent = new Intent(
@@ -256,8 +255,8 @@ public class ImageProcessors {
             Log.d("image source", "got image from camera");
             isCamera = true;
         } else {
-            String action = data.getData().toString();
-            if (action.contains(Common.FILE_PROVIDER_AUTHORITY)) {
+            String dataUri = data.getData().toString();
+            if (dataUri.contains(Common.FILE_PROVIDER_AUTHORITY)) {
                 isCamera = true;
 
 
@@ -355,11 +354,11 @@ public class ImageProcessors {
     }
 
     /**
-     * mUserRating is the target longest side and must be non-zero. For example, a 4000x3000 image
-     * with mUserRating 500 gives inSampleSize 8 and decodes at 500x375. Returns null if the file
+     * targetSize is the target longest side and must be non-zero. For example, a 4000x3000 image
+     * with targetSize 500 gives inSampleSize 8 and decodes at 500x375. Returns null if the file
      * cannot be decoded.
      */
-    public Bitmap getThumbnailBitmap(String pathtofile, int mUserRating) {
+    public Bitmap getThumbnailBitmap(String pathtofile, int targetSize) {
         Bitmap bitmap = null;
 
         BitmapFactory.Options sizeOnlyOptions = new BitmapFactory.Options();
@@ -373,7 +372,7 @@ public class ImageProcessors {
                     : sizeOnlyOptions.outWidth;
 
             BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
-            bitmapOptions.inSampleSize = originalSize / mUserRating;
+            bitmapOptions.inSampleSize = originalSize / targetSize;
 
             bitmap = BitmapFactory.decodeFile(pathtofile, bitmapOptions);
         }

@@ -38,8 +38,6 @@ public class ImageSplitter {
             int num=-1;
             while(read< size){
                 num++;
-                long availbytesToRead=size-read;
-                long currenChunk= availbytesToRead>chunksize? chunksize:availbytesToRead;
                  buffer=new byte[(int)Math.min(size-read,chunksize)];
 
                 //read data into buffer chunk by chunk
@@ -86,7 +84,6 @@ public class ImageSplitter {
         int read=0;
         while(read< size){
             num++;
-            int currenChunk=(int)((size-read)>chunksize? chunksize:(size-read));
             read=read+chunksize;
 
         }

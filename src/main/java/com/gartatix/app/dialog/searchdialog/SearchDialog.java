@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -78,7 +79,7 @@ public class SearchDialog<T extends SearchDialogItem> extends BaseDialog {
         // setData may run before the view exists. The flag is stored and applied here.
         adapter.setSecondaryIsVisible(secondaryIsVisible);
         binding.searchList.setAdapter(adapter);
-        getDialog().requestWindowFeature(STYLE_NO_TITLE);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding.searchQuery.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -86,7 +87,7 @@ public class SearchDialog<T extends SearchDialogItem> extends BaseDialog {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int count, int after) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 debugger.logD("new query = " + s );
                 int index;
                 search.clear();
