@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
+
 /**
  * Binds the from, to, vehicle and driver fields two-way to AddTripVM; a click on each opens its
  * picker, and the add button calls addTrip. Bits 0x1 to 0x8 are from, to, vehicleName and
@@ -228,8 +230,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.addtrip.AddTripVM) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
             // rebuilds its listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -266,7 +267,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
     }
     private boolean onChangeHandlerFrom(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerFrom, int fieldId) {
         // LiveData observers report fieldId 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -275,7 +276,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
         return false;
     }
     private boolean onChangeHandlerTo(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -284,7 +285,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
         return false;
     }
     private boolean onChangeHandlerVehicleName(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerVehicleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -293,7 +294,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
         return false;
     }
     private boolean onChangeHandlerDriverName(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerDriverName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmentBinding {
@@ -198,10 +199,10 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
         boolean variableSet = true;
         // Ids not listed return false so the caller can tell that the variable does not belong to
         // this layout.
-        if (4 == variableId) {
+        if (BR.parentTruckType == variableId) {
             setParentTruckType((com.gartatix.app.fragments.AddVehicleLegacyViewModel.ParentTruckType) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.AddVehicleLegacyViewModel) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
         switch (fieldId) {
             // fieldId 0 means the LiveData value itself changed, and it marks bit 0x1. Other ids
             // are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -259,7 +260,7 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
     private boolean onChangeHandlerSelctedParentType(androidx.lifecycle.MutableLiveData<com.gartatix.app.fragments.AddVehicleLegacyViewModel.ParentTruckType> HandlerSelctedParentType, int fieldId) {
         switch (fieldId) {
             // A change of the selected type marks bit 0x2. That repaints all three tiles together.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -271,7 +272,7 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
     private boolean onChangeHandlerVehicleNumber(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerVehicleNumber, int fieldId) {
         switch (fieldId) {
             // A change of the vehicle number marks bit 0x4. Only the number field is rewritten.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

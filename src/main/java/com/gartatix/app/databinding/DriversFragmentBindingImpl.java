@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 /**
@@ -93,12 +94,12 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1 and 2 match the ids the setters pass to notifyPropertyChanged. An unknown id
+        // The ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, meaning the variable is not part of this layout.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.drivers.DriversVM) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.mainhandler == variableId) {
             setMainhandler((com.gartatix.app.activities.main.MainActivityVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
             // re-reads all of its LiveData and its listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.mainhandler);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
     private boolean onChangeHandlerNoDrivers(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerNoDrivers, int fieldId) {
         // LiveData observers report fieldId 0. Any other id is ignored and returns false, so no
         // rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
         return false;
     }
     private boolean onChangeMainhandlerDriverListRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainhandlerDriverListRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
         return false;
     }
     private boolean onChangeHandlerAddDriver(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerAddDriver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

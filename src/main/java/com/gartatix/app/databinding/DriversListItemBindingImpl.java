@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gartatix.app.CustomBindingAdapters;
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class DriversListItemBindingImpl extends DriversListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.adapter.DriverListAdapter.DriverListViewHolder.Handler) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class DriversListItemBindingImpl extends DriversListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 /**
@@ -173,8 +174,7 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.addDriver.AddDriverVM) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
             // rebuilds its listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
     }
     private boolean onChangeHandlerName(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerName, int fieldId) {
         // LiveData observers report fieldId 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +216,7 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
         return false;
     }
     private boolean onChangeHandlerNumber(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

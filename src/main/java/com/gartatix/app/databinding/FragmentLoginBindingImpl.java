@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
+
 /**
  * Binds the number field and the four OTP boxes two-way to LoginVM, and the login and resend
  * buttons to its handlers. Bits 0x1 to 0x10 are number and otp0 to otp3, 0x20 a new handler
@@ -262,8 +264,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.login.LoginVM) variable);
         }
         else {
@@ -280,7 +281,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             // rebuilds its listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -302,7 +303,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     }
     private boolean onChangeHandlerNumber(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerNumber, int fieldId) {
         // LiveData observers report fieldId 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -311,7 +312,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeHandlerOtp0(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerOtp0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -320,7 +321,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeHandlerOtp1(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerOtp1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -329,7 +330,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeHandlerOtp2(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerOtp2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -338,7 +339,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeHandlerOtp3(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerOtp3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
+
 /**
  * Binds the close icon and the logout button to a DriverCongratsVM. There are no observed fields:
  * 0x1 marks a new handler and 0x2 a full rebind.
@@ -70,8 +72,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.driverCongrats.DriverCongratsVM) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatix.app.BR;
+
 /**
  * Keeps the dialog views in step with RetryDialogVM. Title and message texts follow their
  * LiveData, cancel visibility follows hideCancel, and both buttons call the handler. Each bit in
@@ -79,8 +81,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 1: id of the "handler" variable
-    if (1 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.gartatix.app.dialog.timeoutAlertDialog.RetryDialogVM) variable);
     }
     else {
@@ -97,8 +98,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    // 1 is the handler's property id, the same one checked in setVariable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -117,7 +117,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
   }
   // field id 0 stands for "all properties"
   private boolean onChangeHandlerMsg(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerMsg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // True schedules a rebind, and bit 0x1 makes it redo only the message text.
         mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
     return false;
   }
   private boolean onChangeHandlerHideCancel(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerHideCancel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Bit 0x2 makes the rebind redo only cancel visibility.
         mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
     return false;
   }
   private boolean onChangeHandlerTitle(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Bit 0x4 makes the rebind redo only the title text.
         mDirtyFlags |= 0x4L;

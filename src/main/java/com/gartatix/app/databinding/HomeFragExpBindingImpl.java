@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 /**
@@ -121,8 +122,7 @@ public class HomeFragExpBindingImpl extends HomeFragExpBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 1: id of the "handler" variable
-    if (1 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.gartatix.app.fragments.home.HomeVM) variable);
     }
     else {
@@ -139,7 +139,7 @@ public class HomeFragExpBindingImpl extends HomeFragExpBinding {
       // read again and re-registered.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -156,7 +156,7 @@ public class HomeFragExpBindingImpl extends HomeFragExpBinding {
   }
   // field id 0 stands for "all properties"
   private boolean onChangeHandlerNoTrips(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerNoTrips, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // True schedules a rebind, and bit 0x1 makes it redo only the no-trips view.
         mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class HomeFragExpBindingImpl extends HomeFragExpBinding {
     return false;
   }
   private boolean onChangeHandlerAddTrips(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerAddTrips, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Bit 0x2 makes the rebind redo only the two add-trips views.
         mDirtyFlags |= 0x2L;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
+
 /**
  * Binds five LiveData fields of the ListItemHandler to this row's views. Each field owns one
  * observer slot (0–4) and the dirty bit of the same number. Bit 5 (0x20) marks a new handler, and
@@ -77,8 +79,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.adapter.searchDialogAdapter.ListItemHandler) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
             // observer to the new object.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
     private boolean onChangeHandlerSubName(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerSubName, int fieldId) {
         // Only fieldId 0, meaning the LiveData value itself changed, sets the bit. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
         return false;
     }
     private boolean onChangeHandlerStatus(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
         return false;
     }
     private boolean onChangeHandlerName(androidx.lifecycle.MutableLiveData<java.lang.String> HandlerName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +148,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
         return false;
     }
     private boolean onChangeHandlerIndicatorColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> HandlerIndicatorColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +157,7 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
         return false;
     }
     private boolean onChangeHandlerSecondaryIsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerSecondaryIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

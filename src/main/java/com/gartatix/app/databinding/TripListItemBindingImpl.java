@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 /**
@@ -116,8 +117,7 @@ public class TripListItemBindingImpl extends TripListItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 1 is the id of the "handler" variable
-    if (1 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.gartatix.app.adapter.TripListAdapter.TripListViewHolder.Handler) variable);
     }
     else {
@@ -134,7 +134,7 @@ public class TripListItemBindingImpl extends TripListItemBinding {
       // Bit 0 is covered by the 0x3 masks, so a new handler rewires both click listeners.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

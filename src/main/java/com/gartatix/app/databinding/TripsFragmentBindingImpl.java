@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 public class TripsFragmentBindingImpl extends TripsFragmentBinding {
@@ -78,12 +79,10 @@ public class TripsFragmentBindingImpl extends TripsFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: handler
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.trips.TripsVM) variable);
         }
-        // 3: handler1
-        else if (3 == variableId) {
+        else if (BR.handler1 == variableId) {
             setHandler1((com.gartatix.app.activities.main.MainActivityVM) variable);
         }
         else {
@@ -99,7 +98,7 @@ public class TripsFragmentBindingImpl extends TripsFragmentBinding {
             // 0x2 rebinds only the add-trip click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -110,7 +109,7 @@ public class TripsFragmentBindingImpl extends TripsFragmentBinding {
             // is read from handler1.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler1);
         super.requestRebind();
     }
 
@@ -126,7 +125,7 @@ public class TripsFragmentBindingImpl extends TripsFragmentBinding {
     }
     private boolean onChangeHandler1RefreshingTripList(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Handler1RefreshingTripList, int fieldId) {
         // 0: the whole observed object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 on its own updates setRefreshing but leaves both listeners untouched.
                     mDirtyFlags |= 0x1L;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.gartatix.app.BR;
 import com.gartatix.app.R;
 
 /**
@@ -103,10 +104,10 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
         boolean variableSet = true;
         // Only ids 1 and 2 are accepted; any other id returns false so the caller knows the value
         // was ignored. A value of the wrong type throws ClassCastException from the cast.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.gartatix.app.fragments.vehicles.VehiclesVM) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.mainhandler == variableId) {
             setMainhandler((com.gartatix.app.activities.main.MainActivityVM) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.mainhandler);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
     }
     private boolean onChangeMainhandlerRefreshingVehicleList(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainhandlerRefreshingVehicleList, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
         return false;
     }
     private boolean onChangeHandlerNoVehicles(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerNoVehicles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
         return false;
     }
     private boolean onChangeHandlerAddVehicle(androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerAddVehicle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
