@@ -74,7 +74,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
 
 
 
-                    handlerFrom.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerFrom.setValue(callbackArg_0);
                 }
             }
         }
@@ -109,7 +109,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
 
 
 
-                    handlerTo.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerTo.setValue(callbackArg_0);
                 }
             }
         }
@@ -144,7 +144,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
 
 
 
-                    handlerVehicleName.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerVehicleName.setValue(callbackArg_0);
                 }
             }
         }
@@ -179,7 +179,7 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
 
 
 
-                    handlerDriverName.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerDriverName.setValue(callbackArg_0);
                 }
             }
         }
@@ -434,10 +434,10 @@ public class AddTripFragmentBindingImpl extends AddTripFragmentBinding {
         // edit, so they keep working after setHandler.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

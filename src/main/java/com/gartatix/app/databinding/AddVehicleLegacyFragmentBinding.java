@@ -125,7 +125,7 @@ public abstract class AddVehicleLegacyFragmentBinding extends ViewDataBinding {
     // Passing a non-null root with attachToRoot false still lets the root view's layout_*
     // attributes resolve against that parent; with attachToRoot true the inflated view is also
     // added to root.
-    return (AddVehicleLegacyFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.add_vehicle_legacy_fragment, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.add_vehicle_legacy_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class AddVehicleLegacyFragmentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // A null parent means the root view's layout_* attributes from the XML are ignored, so this
     // form suits callers that attach the view themselves.
-    return (AddVehicleLegacyFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.add_vehicle_legacy_fragment, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.add_vehicle_legacy_fragment, null, false, component);
   }
 
   public static AddVehicleLegacyFragmentBinding bind(@NonNull View view) {

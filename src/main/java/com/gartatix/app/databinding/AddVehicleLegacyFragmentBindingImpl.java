@@ -81,7 +81,7 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
 
                     // MutableLiveData.setValue must be called on the main thread. Text watchers
                     // fire there, which this relies on.
-                    handlerVehicleNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerVehicleNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -118,7 +118,7 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
 
 
 
-                    handlerVehicleType.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerVehicleType.setValue(callbackArg_0);
                 }
             }
         }
@@ -515,8 +515,8 @@ public class AddVehicleLegacyFragmentBindingImpl extends AddVehicleLegacyFragmen
         // mHandler at the time of the edit, so they keep working after setHandler.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

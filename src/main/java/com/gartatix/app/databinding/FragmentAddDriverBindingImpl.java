@@ -79,7 +79,7 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
 
 
 
-                    handlerName.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerName.setValue(callbackArg_0);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
 
 
 
-                    handlerNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -308,8 +308,8 @@ public class FragmentAddDriverBindingImpl extends FragmentAddDriverBinding {
         // edit, so they keep working after setHandler.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -69,7 +69,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
 
 
-                    handlerNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
 
 
-                    handlerOtp0.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerOtp0.setValue(callbackArg_0);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
 
 
-                    handlerOtp1.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerOtp1.setValue(callbackArg_0);
                 }
             }
         }
@@ -174,7 +174,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
 
 
-                    handlerOtp2.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerOtp2.setValue(callbackArg_0);
                 }
             }
         }
@@ -209,7 +209,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
 
 
-                    handlerOtp3.setValue(((java.lang.String) (callbackArg_0)));
+                    handlerOtp3.setValue(callbackArg_0);
                 }
             }
         }
@@ -487,11 +487,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // edit, so they keep working after setHandler.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otp1androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otp2androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otp3androidTextAttrChanged);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otp4androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp1, null, null, null, otp1androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp2, null, null, null, otp2androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp3, null, null, null, otp3androidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otp4, null, null, null, otp4androidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

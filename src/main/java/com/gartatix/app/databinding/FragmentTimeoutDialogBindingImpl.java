@@ -173,9 +173,9 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
       if ((dirtyFlags & 0x18L) != 0) {
         if (handler != null) {
           // read handler::refresh
-          handlerRefreshAndroidViewViewOnClickListener = (((OnClickListenerImpl)(((mHandlerRefreshAndroidViewViewOnClickListener == null) ? (mHandlerRefreshAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerRefreshAndroidViewViewOnClickListener).setValue(handler))));
+          handlerRefreshAndroidViewViewOnClickListener = (((mHandlerRefreshAndroidViewViewOnClickListener == null) ? (mHandlerRefreshAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerRefreshAndroidViewViewOnClickListener).setValue(handler));
           // read handler::cancel
-          handlerCancelAndroidViewViewOnClickListener = (((OnClickListenerImpl1)(((mHandlerCancelAndroidViewViewOnClickListener == null) ? (mHandlerCancelAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerCancelAndroidViewViewOnClickListener).setValue(handler))));
+          handlerCancelAndroidViewViewOnClickListener = (((mHandlerCancelAndroidViewViewOnClickListener == null) ? (mHandlerCancelAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerCancelAndroidViewViewOnClickListener).setValue(handler));
         }
       }
 

@@ -202,13 +202,13 @@ public class HomeFragExpBindingImpl extends HomeFragExpBinding {
       if ((dirtyFlags & 0xcL) != 0) {
         if (handler != null) {
           // read handler::goToVehicle
-          handlerGoToVehicleAndroidViewViewOnClickListener = (((OnClickListenerImpl)(((mHandlerGoToVehicleAndroidViewViewOnClickListener == null) ? (mHandlerGoToVehicleAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerGoToVehicleAndroidViewViewOnClickListener).setValue(handler))));
+          handlerGoToVehicleAndroidViewViewOnClickListener = (((mHandlerGoToVehicleAndroidViewViewOnClickListener == null) ? (mHandlerGoToVehicleAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerGoToVehicleAndroidViewViewOnClickListener).setValue(handler));
           // read handler::goToDriver
-          handlerGoToDriverAndroidViewViewOnClickListener = (((OnClickListenerImpl1)(((mHandlerGoToDriverAndroidViewViewOnClickListener == null) ? (mHandlerGoToDriverAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerGoToDriverAndroidViewViewOnClickListener).setValue(handler))));
+          handlerGoToDriverAndroidViewViewOnClickListener = (((mHandlerGoToDriverAndroidViewViewOnClickListener == null) ? (mHandlerGoToDriverAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHandlerGoToDriverAndroidViewViewOnClickListener).setValue(handler));
           // read handler::goToAddTrips
-          handlerGoToAddTripsAndroidViewViewOnClickListener = (((OnClickListenerImpl2)(((mHandlerGoToAddTripsAndroidViewViewOnClickListener == null) ? (mHandlerGoToAddTripsAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerGoToAddTripsAndroidViewViewOnClickListener).setValue(handler))));
+          handlerGoToAddTripsAndroidViewViewOnClickListener = (((mHandlerGoToAddTripsAndroidViewViewOnClickListener == null) ? (mHandlerGoToAddTripsAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHandlerGoToAddTripsAndroidViewViewOnClickListener).setValue(handler));
           // read handler::goToTrips
-          handlerGoToTripsAndroidViewViewOnClickListener = (((OnClickListenerImpl3)(((mHandlerGoToTripsAndroidViewViewOnClickListener == null) ? (mHandlerGoToTripsAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerGoToTripsAndroidViewViewOnClickListener).setValue(handler))));
+          handlerGoToTripsAndroidViewViewOnClickListener = (((mHandlerGoToTripsAndroidViewViewOnClickListener == null) ? (mHandlerGoToTripsAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHandlerGoToTripsAndroidViewViewOnClickListener).setValue(handler));
         }
       }
 

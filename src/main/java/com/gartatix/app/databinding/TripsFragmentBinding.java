@@ -67,7 +67,7 @@ public abstract class TripsFragmentBinding extends ViewDataBinding {
   public static TripsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only while trips_fragment maps to this binding type.
-    return (TripsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.trips_fragment, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.trips_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class TripsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static TripsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (TripsFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.trips_fragment, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.trips_fragment, null, false, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public abstract class VehicleListItemBinding extends ViewDataBinding {
   public static VehicleListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only while vehicle_list_item maps to this binding type.
-    return (VehicleListItemBinding)DataBindingUtil.inflate(inflater, R.layout.vehicle_list_item, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.vehicle_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class VehicleListItemBinding extends ViewDataBinding {
   @NonNull
   public static VehicleListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (VehicleListItemBinding)DataBindingUtil.inflate(inflater, R.layout.vehicle_list_item, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.vehicle_list_item, null, false, component);
   }
 
   public static VehicleListItemBinding bind(@NonNull View view) {

@@ -82,7 +82,7 @@ public abstract class VehiclesFragmentBinding extends ViewDataBinding {
   public static VehiclesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The cast holds only while vehicles_fragment maps to this binding type.
-    return (VehiclesFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.vehicles_fragment, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.vehicles_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class VehiclesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static VehiclesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (VehiclesFragmentBinding)DataBindingUtil.inflate(inflater, R.layout.vehicles_fragment, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.vehicles_fragment, null, false, component);
   }
 
   public static VehiclesFragmentBinding bind(@NonNull View view) {
