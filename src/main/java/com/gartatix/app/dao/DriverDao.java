@@ -39,15 +39,15 @@ public interface DriverDao {
      * REPLACE overwrites any existing row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(DriverDataHolder... esHomes);
+    void insertAll(DriverDataHolder... drivers);
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertFromList(ArrayList<DriverDataHolder> esHomes);
+    void insertFromList(ArrayList<DriverDataHolder> drivers);
 
     /**
      * Matches the row by its primary key.
      */
     @Delete
-    void delete(DriverDataHolder esHome);
+    void delete(DriverDataHolder driver);
 
     @Query("DELETE FROM driverdataholder")
     void deleteAll();

@@ -348,10 +348,10 @@ public class DriverDao_Impl implements DriverDao {
    * This is the same all-or-nothing insert as insertAll, taking a list instead of an array.
    */
   @Override
-  public void insertFromList(ArrayList<DriverDataHolder> bills) {
+  public void insertFromList(ArrayList<DriverDataHolder> drivers) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDriverDataHolder.insert(bills);
+      __insertionAdapterOfDriverDataHolder.insert(drivers);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -39,15 +39,15 @@ public interface TripsDao {
      * A row whose primary key already exists is replaced rather than rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(TripDataHolder... esHomes);
+    void insertAll(TripDataHolder... trips);
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertFromList(ArrayList<TripDataHolder> esHomes);
+    void insertFromList(ArrayList<TripDataHolder> trips);
 
     /**
      * Matches the row by its primary key.
      */
     @Delete
-    void delete(TripDataHolder esHome);
+    void delete(TripDataHolder trip);
 
     @Query("DELETE FROM tripdataholder")
     void deleteAll();

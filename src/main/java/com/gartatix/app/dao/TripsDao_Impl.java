@@ -1167,10 +1167,10 @@ public class TripsDao_Impl implements TripsDao {
    * The whole array is inserted in one transaction. If any row throws, none of the rows are kept.
    */
   @Override
-  public void insertAll(TripDataHolder... esHomes) {
+  public void insertAll(TripDataHolder... trips) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTripDataHolder.insert(esHomes);
+      __insertionAdapterOfTripDataHolder.insert(trips);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1181,10 +1181,10 @@ public class TripsDao_Impl implements TripsDao {
    * The same all-or-nothing insert as insertAll, taking a list instead of an array.
    */
   @Override
-  public void insertFromList(ArrayList<TripDataHolder> esHomes) {
+  public void insertFromList(ArrayList<TripDataHolder> trips) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTripDataHolder.insert(esHomes);
+      __insertionAdapterOfTripDataHolder.insert(trips);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1192,10 +1192,10 @@ public class TripsDao_Impl implements TripsDao {
   }
 
   @Override
-  public void delete(TripDataHolder esHome) {
+  public void delete(TripDataHolder trip) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfTripDataHolder.handle(esHome);
+      __deletionAdapterOfTripDataHolder.handle(trip);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

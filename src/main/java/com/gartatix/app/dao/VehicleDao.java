@@ -39,15 +39,15 @@ public interface VehicleDao {
      * REPLACE overwrites any existing row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(VehicleDataHolder... esHomes);
+    void insertAll(VehicleDataHolder... vehicles);
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertFromList(ArrayList<VehicleDataHolder> esHomes);
+    void insertFromList(ArrayList<VehicleDataHolder> vehicles);
 
     /**
      * Matches the row by its primary key.
      */
     @Delete
-    void delete(VehicleDataHolder esHome);
+    void delete(VehicleDataHolder vehicle);
 
     @Query("DELETE FROM vehicledataholder")
     void deleteAll();

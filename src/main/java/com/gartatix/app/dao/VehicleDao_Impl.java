@@ -327,12 +327,12 @@ public class VehicleDao_Impl implements VehicleDao {
   }
 
   @Override
-  public void insertFromList(ArrayList<VehicleDataHolder> vehicle) {
+  public void insertFromList(ArrayList<VehicleDataHolder> vehicles) {
     __db.beginTransaction();
     try {
       // This behaves the same as insertAll but takes a list. An empty list writes nothing and
       // commits an empty transaction.
-      __insertionAdapterOfVehicleDataHolder.insert(vehicle);
+      __insertionAdapterOfVehicleDataHolder.insert(vehicles);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -340,12 +340,12 @@ public class VehicleDao_Impl implements VehicleDao {
   }
 
   @Override
-  public void delete(VehicleDataHolder truck) {
+  public void delete(VehicleDataHolder vehicle) {
     __db.beginTransaction();
     try {
       // The number of rows removed is not returned to the caller, so a delete that matched nothing
       // looks the same as one that did.
-      __deletionAdapterOfVehicleDataHolder.handle(truck);
+      __deletionAdapterOfVehicleDataHolder.handle(vehicle);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -906,10 +906,10 @@ public class VehicleDao_Impl implements VehicleDao {
   }
 
   @Override
-  public LiveData<List<VehicleDataHolder>> loadLiveAllByIds(int[] trailerIds) {
+  public LiveData<List<VehicleDataHolder>> loadLiveAllByIds(int[] vehicleIds) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM vehicledataholder WHERE esId IN (");
-    final int _inputSize = trailerIds.length;
+    final int _inputSize = vehicleIds.length;
     // This is the same placeholder scheme as loadAllByIds: one "?" per id, and an empty array
     // matches no rows.
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -920,7 +920,7 @@ public class VehicleDao_Impl implements VehicleDao {
     int _argIndex = 1;
     // The ids are bound once, when the LiveData is built. Every later recompute queries the same
     // ids, so a different set of ids needs a new LiveData.
-    for (int _item : trailerIds) {
+    for (int _item : vehicleIds) {
       _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }

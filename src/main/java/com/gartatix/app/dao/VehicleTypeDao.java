@@ -26,8 +26,8 @@ public interface VehicleTypeDao {
      * Existing rows with the same id are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(VehicleTypeTree... esHomes);
+    void insertAll(VehicleTypeTree... vehicleTypeTrees);
 
     @Delete
-    void delete(VehicleTypeTree esHome);
+    void delete(VehicleTypeTree vehicleTypeTree);
 }

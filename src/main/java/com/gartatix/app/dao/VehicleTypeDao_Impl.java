@@ -58,12 +58,12 @@ public class VehicleTypeDao_Impl implements VehicleTypeDao {
   }
 
   @Override
-  public void insertAll(VehicleTypeTree... esHomes) {
+  public void insertAll(VehicleTypeTree... vehicleTypeTrees) {
     // All rows go in one transaction; if insert throws, endTransaction runs without
     // setTransactionSuccessful and rolls them all back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfVehicleTypeTree.insert(esHomes);
+      __insertionAdapterOfVehicleTypeTree.insert(vehicleTypeTrees);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -71,10 +71,10 @@ public class VehicleTypeDao_Impl implements VehicleTypeDao {
   }
 
   @Override
-  public void delete(VehicleTypeTree esHome) {
+  public void delete(VehicleTypeTree vehicleTypeTree) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfVehicleTypeTree.handle(esHome);
+      __deletionAdapterOfVehicleTypeTree.handle(vehicleTypeTree);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
