@@ -189,7 +189,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> handlerAddDriver = null;
         OnRefreshListenerImpl mainhandlerRefreshDriversListAndroidxSwiperefreshlayoutWidgetSwipeRefreshLayoutOnRefreshListener = null;
         java.lang.Boolean handlerAddDriverGetValue = null;
-        java.lang.Boolean handlerGetValue = null;
+        java.lang.Boolean handlerNoDriversGetValue = null;
         boolean mainhandlerDriverListRefreshingGetValue = false;
 
         // 0x2d = 0x20|0x8|0x4|0x1, the union of the handler masks below. When only mainhandler
@@ -209,7 +209,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
 
                     if (handlerNoDrivers != null) {
                         // read handler.noDrivers.getValue()
-                        handlerGetValue = handlerNoDrivers.getValue();
+                        handlerNoDriversGetValue = handlerNoDrivers.getValue();
                     }
             }
             if ((dirtyFlags & 0x28L) != 0) {
@@ -290,7 +290,7 @@ public class DriversFragmentBindingImpl extends DriversFragmentBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.gartatix.app.CustomBindingAdapters.setVisibility(this.mboundView3, handlerGetValue);
+            com.gartatix.app.CustomBindingAdapters.setVisibility(this.mboundView3, handlerNoDriversGetValue);
         }
     }
     // Listener Stub Implementations

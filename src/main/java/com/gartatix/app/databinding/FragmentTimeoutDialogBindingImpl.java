@@ -156,13 +156,13 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String HandlerMsgGet = null;
-    java.lang.String HandlerTitleGet = null;
+    java.lang.String handlerMsgGetValue = null;
+    java.lang.String handlerTitleGetValue = null;
     androidx.lifecycle.MutableLiveData<java.lang.String> handlerMsg = null;
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> handlerHideCancel = null;
     androidx.lifecycle.MutableLiveData<java.lang.String> handlerTitle = null;
     com.gartatix.app.dialog.timeoutAlertDialog.RetryDialogVM handler = mHandler;
-    java.lang.Boolean handlerHideCancelGetViewBooleanFalse = null;
+    java.lang.Boolean showCancel = null;
     OnClickListenerImpl handlerRefreshAndroidViewViewOnClickListener = null;
     OnClickListenerImpl1 handlerCancelAndroidViewViewOnClickListener = null;
 
@@ -193,7 +193,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
 
         if (handlerMsg != null) {
           // read handler.msg.getValue()
-          HandlerMsgGet = handlerMsg.getValue();
+          handlerMsgGetValue = handlerMsg.getValue();
         }
       }
       if ((dirtyFlags & 0x1aL) != 0) {
@@ -211,9 +211,9 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
 
 
         // read handler.hideCancel.getValue()
-        handlerHideCancelGetViewBooleanFalse = ViewDataBinding.safeUnbox(handlerHideCancel != null ? handlerHideCancel.getValue() : null);
+        showCancel = ViewDataBinding.safeUnbox(handlerHideCancel != null ? handlerHideCancel.getValue() : null);
         // read !handler.hideCancel.getValue()
-        handlerHideCancelGetViewBooleanFalse = !handlerHideCancelGetViewBooleanFalse;
+        showCancel = !showCancel;
       }
       if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -228,7 +228,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
 
         if (handlerTitle != null) {
           // read handler.title.getValue()
-          HandlerTitleGet = handlerTitle.getValue();
+          handlerTitleGetValue = handlerTitle.getValue();
         }
       }
     }
@@ -236,7 +236,7 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
     // are not touched.
     if ((dirtyFlags & 0x1aL) != 0) {
 
-      com.gartatix.app.CustomBindingAdapters.setVisibility(this.cancelButton, handlerHideCancelGetViewBooleanFalse);
+      com.gartatix.app.CustomBindingAdapters.setVisibility(this.cancelButton, showCancel);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
@@ -245,11 +245,11 @@ public class FragmentTimeoutDialogBindingImpl extends FragmentTimeoutDialogBindi
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDialog, HandlerMsgGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDialog, handlerMsgGetValue);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, HandlerTitleGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, handlerTitleGetValue);
     }
   }
   // Listener Stub Implementations

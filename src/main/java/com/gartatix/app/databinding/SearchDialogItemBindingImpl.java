@@ -183,9 +183,9 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> handlerSecondaryIsVisible = null;
         com.gartatix.app.adapter.searchDialogAdapter.ListItemHandler handler = mHandler;
         androidx.lifecycle.MutableLiveData<java.lang.String> handlerName = null;
-        boolean handlerSecondaryIsVisibleViewGONEHandlerSecondaryIsVisibleViewVISIBLE = false;
-        java.lang.Boolean handlerSecondaryIsVisibleGetValue1 = null;
-        java.lang.Boolean handlerSecondaryIsVisibleBoxedHandlerSecondaryIsVisible = null;
+        boolean notHandlerSecondaryIsVisible = false;
+        java.lang.Boolean handlerSecondaryIsVisibleGetValue = null;
+        java.lang.Boolean handlerSecondaryIsVisibleUnboxHandlerSecondaryIsVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> handlerStatus = null;
         java.lang.String handlerNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> handlerIndicatorColor = null;
@@ -269,16 +269,16 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
 
                     if (handlerSecondaryIsVisible != null) {
                         // read Handler.secondaryIsVisible.getValue()
-                        handlerSecondaryIsVisibleGetValue1 = handlerSecondaryIsVisible.getValue();
+                        handlerSecondaryIsVisibleGetValue = handlerSecondaryIsVisible.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Handler.secondaryIsVisible.getValue())
-                    handlerSecondaryIsVisibleBoxedHandlerSecondaryIsVisible = androidx.databinding.ViewDataBinding.safeUnbox(handlerSecondaryIsVisibleGetValue1);
+                    handlerSecondaryIsVisibleUnboxHandlerSecondaryIsVisible = androidx.databinding.ViewDataBinding.safeUnbox(handlerSecondaryIsVisibleGetValue);
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(Handler.secondaryIsVisible.getValue())
-                    handlerSecondaryIsVisibleViewGONEHandlerSecondaryIsVisibleViewVISIBLE = !handlerSecondaryIsVisibleBoxedHandlerSecondaryIsVisible;
+                    notHandlerSecondaryIsVisible = !handlerSecondaryIsVisibleUnboxHandlerSecondaryIsVisible;
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -291,11 +291,11 @@ public class SearchDialogItemBindingImpl extends SearchDialogItemBinding {
 
             // The four secondary views receive the raw Boolean, which may be null. nameX receives
             // the negated, null-safe value, so it is shown in the opposite state from name.
-            com.gartatix.app.CustomBindingAdapters.setVisibility(this.indicator, handlerSecondaryIsVisibleGetValue1);
-            com.gartatix.app.CustomBindingAdapters.setVisibility(this.name, handlerSecondaryIsVisibleGetValue1);
-            com.gartatix.app.CustomBindingAdapters.setVisibility(this.nameX, handlerSecondaryIsVisibleViewGONEHandlerSecondaryIsVisibleViewVISIBLE);
-            com.gartatix.app.CustomBindingAdapters.setVisibility(this.status, handlerSecondaryIsVisibleGetValue1);
-            com.gartatix.app.CustomBindingAdapters.setVisibility(this.subName, handlerSecondaryIsVisibleGetValue1);
+            com.gartatix.app.CustomBindingAdapters.setVisibility(this.indicator, handlerSecondaryIsVisibleGetValue);
+            com.gartatix.app.CustomBindingAdapters.setVisibility(this.name, handlerSecondaryIsVisibleGetValue);
+            com.gartatix.app.CustomBindingAdapters.setVisibility(this.nameX, notHandlerSecondaryIsVisible);
+            com.gartatix.app.CustomBindingAdapters.setVisibility(this.status, handlerSecondaryIsVisibleGetValue);
+            com.gartatix.app.CustomBindingAdapters.setVisibility(this.subName, handlerSecondaryIsVisibleGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

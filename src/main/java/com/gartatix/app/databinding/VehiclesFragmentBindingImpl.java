@@ -197,7 +197,7 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
         boolean MainhandlerRefreshingVehicleListGetValue = false;
         com.gartatix.app.activities.main.MainActivityVM Mainhandler = mMainhandler;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerNoVehiclesMutableLiveData = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainhandlerRefreshingVehicleListGetValueMainhandlerRefreshingVehicleListMutableLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainhandlerRefreshingVehicleListMutableLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> HandlerAddVehicleMutableLiveData = null;
 
         // 0x2e covers every bit that depends on Handler: 0x20, 0x8, 0x4 and 0x2.
@@ -249,16 +249,16 @@ public class VehiclesFragmentBindingImpl extends VehiclesFragmentBinding  {
 
                 if (Mainhandler != null) {
                     // read Mainhandler.refreshingVehicleList
-                    MainhandlerRefreshingVehicleListGetValueMainhandlerRefreshingVehicleListMutableLiveData = Mainhandler.refreshingVehicleList;
+                    MainhandlerRefreshingVehicleListMutableLiveData = Mainhandler.refreshingVehicleList;
                 }
-                updateLiveDataRegistration(0, MainhandlerRefreshingVehicleListGetValueMainhandlerRefreshingVehicleListMutableLiveData);
+                updateLiveDataRegistration(0, MainhandlerRefreshingVehicleListMutableLiveData);
 
 
                 // A null LiveData or a null value leaves refreshing at false, because safeUnbox
                 // maps a null Boolean to false.
-                if (MainhandlerRefreshingVehicleListGetValueMainhandlerRefreshingVehicleListMutableLiveData != null) {
+                if (MainhandlerRefreshingVehicleListMutableLiveData != null) {
                     // read Mainhandler.refreshingVehicleList.getValue()
-                    MainhandlerRefreshingVehicleListGetValue = ViewDataBinding.safeUnbox(MainhandlerRefreshingVehicleListGetValueMainhandlerRefreshingVehicleListMutableLiveData.getValue());
+                    MainhandlerRefreshingVehicleListGetValue = ViewDataBinding.safeUnbox(MainhandlerRefreshingVehicleListMutableLiveData.getValue());
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
